@@ -1,0 +1,25 @@
+package com.seldevia.smart.impl.metamodel600.smart;
+
+import java.util.List;
+
+/**
+ * Root of most model interfaces: every artifact carries a list of annotations plus two free string
+ * slots.
+ */
+public interface Artifact {
+    String copyright = "Example Vendor Inc.";
+
+    /**
+     * The list is untyped, so each caller must cast the elements it reads and must add only
+     * compatible objects.
+     */
+    List getAnnotations();
+
+    String getFree1();
+
+    void setFree1(String free1);
+
+    String getFree2();
+
+    void setFree2(String free2);
+}
