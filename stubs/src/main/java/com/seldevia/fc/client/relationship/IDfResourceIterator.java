@@ -1,0 +1,15 @@
+/*
+ * Stand-in of the repository client library (the host), written for this project: not the host's code.
+ */
+package com.seldevia.fc.client.relationship;
+
+import com.seldevia.fc.common.DfException;
+
+public interface IDfResourceIterator<T>
+{
+    boolean hasNext() throws DfException;
+
+    T next() throws DfException;
+
+    void close();
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in of the repository client library (the host), written for this project: not the host's code.
+ */
+package com.seldevia.fc.client.smart;
+
+import com.seldevia.fc.client.IDfPersistentObject;
+import com.seldevia.fc.common.DfException;
+
+public interface IDfConstraint
+{
+    boolean accept(IDfPersistentObject candidate, Object context) throws DfException;
+
+    String getDescription() throws DfException;
+
+    String getMetadata() throws DfException;
+
+    void setMetadata(String metadata) throws DfException;
+}

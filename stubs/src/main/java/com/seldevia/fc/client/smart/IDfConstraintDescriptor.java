@@ -1,0 +1,19 @@
+/*
+ * Stand-in of the repository client library (the host), written for this project: not the host's code.
+ */
+package com.seldevia.fc.client.smart;
+
+public interface IDfConstraintDescriptor
+{
+    String getName();
+
+    void setName(String name);
+
+    String getModuleName();
+
+    void setModuleName(String moduleName);
+
+    String getMetadata();
+
+    void setMetadata(String metadata);
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in of the repository client library (the host), written for this project: not the host's code.
+ */
+package com.seldevia.fc.client.smart;
+
+import com.seldevia.fc.common.DfException;
+import com.seldevia.fc.common.IDfId;
+
+public interface IDfMaterializedPlaceholder
+{
+    String getPlaceholderName() throws DfException;
+
+    IDfId getSmartObjectId() throws DfException;
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in of the repository client library (the host), written for this project: not the host's code.
+ */
+package com.seldevia.fc.client.smart;
+
+public interface IDfModuleActivation
+{
+    String getModuleName();
+
+    void setModuleName(String moduleName);
+
+    String getMetadata();
+
+    void setMetadata(String metadata);
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in of the repository client library (the host), written for this project: not the host's code.
+ */
+package com.seldevia.fc.client.smart;
+
+import com.seldevia.fc.client.IDfPersistentObject;
+import com.seldevia.fc.common.DfException;
+
+public interface IDfPlaceholderMaterializationAction
+{
+    IDfPersistentObject onMaterialize(IDfPersistentObject placeholder) throws DfException;
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in of the repository client library (the host), written for this project: not the host's code.
+ */
+package com.seldevia.fc.common;
+
+public interface IDfList
+{
+    Object get(int index) throws DfException;
+
+    int findStringIndex(String value) throws DfException;
+}

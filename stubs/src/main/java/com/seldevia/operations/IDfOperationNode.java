@@ -1,0 +1,8 @@
+/*
+ * Stand-in of the repository client library (the host), written for this project: not the host's code.
+ */
+package com.seldevia.operations;
+
+public interface IDfOperationNode
+{
+}
