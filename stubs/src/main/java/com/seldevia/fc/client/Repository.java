@@ -157,10 +157,13 @@ final class Repository
         return data == null || data.deleted ? null : data;
     }
 
-    /** The saved sysobject at the path, or null. */
+    /** The current version of the saved sysobject at the path, or null. */
     ObjectData byPath(String path)
     {
         for (ObjectData data : saved()) {
+            List<String> labels = data.savedText("r_version_label");
+            if (!labels.isEmpty() && !labels.contains("CURRENT"))
+                continue;
             if (data.savedText("r_folder_path").contains(path))
                 return data;
             for (String folderId : data.savedText("i_folder_id")) {

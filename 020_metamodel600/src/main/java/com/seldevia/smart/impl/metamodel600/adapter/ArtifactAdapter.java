@@ -1,6 +1,6 @@
 package com.seldevia.smart.impl.metamodel600.adapter;
 
-import com.seldevia.fc.bpm.impl.common.EqualsHelper;
+import com.seldevia.smart.common.impl.EqualsHelper;
 import com.seldevia.fc.client.IDfSession;
 import com.seldevia.smart.common.impl.HashCodeHelper;
 import com.seldevia.smart.impl.metamodel600.smart.Artifact;

@@ -33,7 +33,7 @@ final class LinkValidator extends AbstractValidator implements ILinkVisitor {
         // The cast relies on the factory returning a RelationshipLinkAdapter for a
         // RelationshipLink; any other adapter type fails here with ClassCastException.
         RelationshipLinkAdapter adapter = (RelationshipLinkAdapter)LinkAdapterFactory
-                .create(link, parameters, runtimeParameters, session);
+                .create(link, _parameters, _runtimeParameters, _session);
         // The order of checks decides which error is reported when several references are missing:
         // from, then to, then the relationship name.
         if (adapter.getFrom() == null) {
@@ -54,7 +54,7 @@ final class LinkValidator extends AbstractValidator implements ILinkVisitor {
         assert link != null;
         // The cast relies on the factory returning a FolderLinkAdapter for a FolderLink.
         FolderLinkAdapter adapter = (FolderLinkAdapter)LinkAdapterFactory
-                .create(link, parameters, runtimeParameters, session);
+                .create(link, _parameters, _runtimeParameters, _session);
         // Folder is checked before member, so a link missing both reports the folder.
         if (adapter.getFolder() == null) {
             throw DfModelValidationExceptions.mandatoryReferenceMissing(

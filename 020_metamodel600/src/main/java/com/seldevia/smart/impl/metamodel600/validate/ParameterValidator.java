@@ -46,8 +46,8 @@ public class ParameterValidator extends AbstractValidator {
      */
     private String getResolvedParameter(Parameter parameter) {
         String value = parameter.getDefaultValue();
-        if (runtimeParameters.get(parameter.getName()) != null) {
-            value = runtimeParameters.get(parameter.getName()).toString();
+        if (_runtimeParameters.get(parameter.getName()) != null) {
+            value = _runtimeParameters.get(parameter.getName()).toString();
         }
         return value;
     }

@@ -10,10 +10,10 @@ public interface Artifact {
     String copyright = "Example Vendor Inc.";
 
     /**
-     * The list is untyped, so each caller must cast the elements it reads and must add only
-     * compatible objects.
+     * The list holds annotations only; it is typed, so callers can read the elements without a
+     * cast.
      */
-    List getAnnotations();
+    List<Annotation> getAnnotations();
 
     String getFree1();
 

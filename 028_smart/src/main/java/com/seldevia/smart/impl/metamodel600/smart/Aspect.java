@@ -8,5 +8,5 @@ import java.util.List;
 public interface Aspect extends BofReference {
     String copyright = "Example Vendor Inc.";
 
-    List getAspectAttributeValues();
+    List<AttributeValue> getAspectAttributeValues();
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public interface CapabilityConstraint extends Constraint {
     String copyright = "Example Vendor Inc.";
 
-    List getValidInterfaceNames();
+    List<String> getValidInterfaceNames();
 
-    List getInvalidInterfaceNames();
+    List<String> getInvalidInterfaceNames();
 }

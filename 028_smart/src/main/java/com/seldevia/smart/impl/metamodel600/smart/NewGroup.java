@@ -46,9 +46,9 @@ public interface NewGroup extends Artifact {
     void setAdmin(String admin);
 
     /**
-     * Member users and member groups are kept as two separate untyped lists.
+     * Member users and member groups are kept as two separate lists of names.
      */
-    List getMemberUsers();
+    List<String> getMemberUsers();
 
-    List getMemberGroups();
+    List<String> getMemberGroups();
 }

@@ -17,5 +17,5 @@ public interface NewInstance extends NewInstanceBase {
 
     void setSmartType(boolean isSmartType);
 
-    List getSmartTypeParameters();
+    List<SmartTypeParameter> getSmartTypeParameters();
 }

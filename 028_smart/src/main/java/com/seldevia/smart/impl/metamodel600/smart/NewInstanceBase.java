@@ -12,13 +12,13 @@ public interface NewInstanceBase extends Instance {
 
     void setObjectName(String objectName);
 
-    List getAttributeValues();
+    List<AttributeValue> getAttributeValues();
 
-    List getParentFolders();
+    List<Identity> getParentFolders();
 
-    List getAspects();
+    List<Aspect> getAspects();
 
-    List getConstraints();
+    List<Constraint> getConstraints();
 
     ACL getAcl();
 

@@ -12,7 +12,7 @@ public interface Permit extends Artifact {
 
     void setType(int type);
 
-    List getAccessors();
+    List<String> getAccessors();
 
     String getValue();
 

@@ -13,7 +13,7 @@ public interface Placeholder extends Instance {
 
     void setName(String name);
 
-    List getPlaceholderConstraints();
+    List<Constraint> getPlaceholderConstraints();
 
     boolean isRequired();
 

@@ -4,22 +4,22 @@ import java.util.List;
 
 /**
  * Top of the model: instances, links, BOF references, parameters, ACLs and groups, each held in
- * its own untyped list.
+ * its own typed list.
  */
 public interface SmartObjectModel {
     String copyright = "Example Vendor Inc.";
 
     String getMetamodelVersion();
 
-    List getInstances();
+    List<Instance> getInstances();
 
-    List getLinks();
+    List<Link> getLinks();
 
-    List getBofRefs();
+    List<BofReference> getBofRefs();
 
-    List getParameters();
+    List<Parameter> getParameters();
 
-    List getAcls();
+    List<ACL> getAcls();
 
-    List getGroups();
+    List<NewGroup> getGroups();
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public interface TypeConstraint extends Constraint {
     String copyright = "Example Vendor Inc.";
 
-    List getInvalidTypeNames();
+    List<String> getInvalidTypeNames();
 
-    List getValidTypeNames();
+    List<String> getValidTypeNames();
 }

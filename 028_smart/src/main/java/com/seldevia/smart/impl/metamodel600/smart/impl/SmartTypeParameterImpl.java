@@ -1,8 +1,8 @@
-package com.seldevia.smart.metamodel700.smart.impl;
+package com.seldevia.smart.impl.metamodel600.smart.impl;
 
-import com.seldevia.smart.metamodel700.smart.Instance;
-import com.seldevia.smart.metamodel700.smart.SmartPackage;
-import com.seldevia.smart.metamodel700.smart.SmartTypeParameter;
+import com.seldevia.smart.impl.metamodel600.smart.Instance;
+import com.seldevia.smart.impl.metamodel600.smart.SmartPackage;
+import com.seldevia.smart.impl.metamodel600.smart.SmartTypeParameter;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -16,11 +16,11 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- * <li>{@link com.seldevia.smart.metamodel700.smart.impl.SmartTypeParameterImpl#getName <em>Name</em>}</li>
- * <li>{@link com.seldevia.smart.metamodel700.smart.impl.SmartTypeParameterImpl#getDefaultValue <em>Default Value</em>}</li>
- * <li>{@link com.seldevia.smart.metamodel700.smart.impl.SmartTypeParameterImpl#getPropagateIdValue <em>Propagate Id Value</em>}</li>
+ * <li>{@link com.seldevia.smart.impl.metamodel600.smart.impl.SmartTypeParameterImpl#getName <em>Name</em>}</li>
+ * <li>{@link com.seldevia.smart.impl.metamodel600.smart.impl.SmartTypeParameterImpl#getDefaultValue <em>Default Value</em>}</li>
+ * <li>{@link com.seldevia.smart.impl.metamodel600.smart.impl.SmartTypeParameterImpl#getPropagateIdValue <em>Propagate Id Value</em>}</li>
  * <li>
- * {@link com.seldevia.smart.metamodel700.smart.impl.SmartTypeParameterImpl#getPropagateValueFromParameterWithName
+ * {@link com.seldevia.smart.impl.metamodel600.smart.impl.SmartTypeParameterImpl#getPropagateValueFromParameterWithName
  * <em>Propagate Value From Parameter With Name</em>}</li>
  * </ul>
  */

@@ -1,13 +1,13 @@
-package com.seldevia.smart.metamodel700.smart.impl;
+package com.seldevia.smart.impl.metamodel600.smart.impl;
 
-import com.seldevia.smart.metamodel700.smart.ACL;
-import com.seldevia.smart.metamodel700.smart.BofReference;
-import com.seldevia.smart.metamodel700.smart.Instance;
-import com.seldevia.smart.metamodel700.smart.Link;
-import com.seldevia.smart.metamodel700.smart.NewGroup;
-import com.seldevia.smart.metamodel700.smart.Parameter;
-import com.seldevia.smart.metamodel700.smart.SmartObjectModel;
-import com.seldevia.smart.metamodel700.smart.SmartPackage;
+import com.seldevia.smart.impl.metamodel600.smart.ACL;
+import com.seldevia.smart.impl.metamodel600.smart.BofReference;
+import com.seldevia.smart.impl.metamodel600.smart.Instance;
+import com.seldevia.smart.impl.metamodel600.smart.Link;
+import com.seldevia.smart.impl.metamodel600.smart.NewGroup;
+import com.seldevia.smart.impl.metamodel600.smart.Parameter;
+import com.seldevia.smart.impl.metamodel600.smart.SmartObjectModel;
+import com.seldevia.smart.impl.metamodel600.smart.SmartPackage;
 
 import java.util.Collection;
 import java.util.List;
@@ -26,13 +26,13 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * The following features are implemented:
  * </p>
  * <ul>
- * <li>{@link com.seldevia.smart.metamodel700.smart.impl.SmartObjectModelImpl#getMetamodelVersion <em>Metamodel Version</em>}</li>
- * <li>{@link com.seldevia.smart.metamodel700.smart.impl.SmartObjectModelImpl#getInstances <em>Instances</em>}</li>
- * <li>{@link com.seldevia.smart.metamodel700.smart.impl.SmartObjectModelImpl#getLinks <em>Links</em>}</li>
- * <li>{@link com.seldevia.smart.metamodel700.smart.impl.SmartObjectModelImpl#getBofRefs <em>Bof Refs</em>}</li>
- * <li>{@link com.seldevia.smart.metamodel700.smart.impl.SmartObjectModelImpl#getParameters <em>Parameters</em>}</li>
- * <li>{@link com.seldevia.smart.metamodel700.smart.impl.SmartObjectModelImpl#getAcls <em>Acls</em>}</li>
- * <li>{@link com.seldevia.smart.metamodel700.smart.impl.SmartObjectModelImpl#getGroups <em>Groups</em>}</li>
+ * <li>{@link com.seldevia.smart.impl.metamodel600.smart.impl.SmartObjectModelImpl#getMetamodelVersion <em>Metamodel Version</em>}</li>
+ * <li>{@link com.seldevia.smart.impl.metamodel600.smart.impl.SmartObjectModelImpl#getInstances <em>Instances</em>}</li>
+ * <li>{@link com.seldevia.smart.impl.metamodel600.smart.impl.SmartObjectModelImpl#getLinks <em>Links</em>}</li>
+ * <li>{@link com.seldevia.smart.impl.metamodel600.smart.impl.SmartObjectModelImpl#getBofRefs <em>Bof Refs</em>}</li>
+ * <li>{@link com.seldevia.smart.impl.metamodel600.smart.impl.SmartObjectModelImpl#getParameters <em>Parameters</em>}</li>
+ * <li>{@link com.seldevia.smart.impl.metamodel600.smart.impl.SmartObjectModelImpl#getAcls <em>Acls</em>}</li>
+ * <li>{@link com.seldevia.smart.impl.metamodel600.smart.impl.SmartObjectModelImpl#getGroups <em>Groups</em>}</li>
  * </ul>
  */
 public class SmartObjectModelImpl extends EObjectImpl implements SmartObjectModel {
@@ -43,7 +43,7 @@ public class SmartObjectModelImpl extends EObjectImpl implements SmartObjectMode
 	* The default value of the '{@link #getMetamodelVersion() <em>Metamodel Version</em>}' attribute.
 	* @see #getMetamodelVersion()
 	*/
-  protected static final String METAMODEL_VERSION_EDEFAULT = "700";
+  protected static final String METAMODEL_VERSION_EDEFAULT = "600";
 
   /**
 	* The cached value of the '{@link #getMetamodelVersion() <em>Metamodel Version</em>}' attribute.
@@ -286,7 +286,7 @@ public class SmartObjectModelImpl extends EObjectImpl implements SmartObjectMode
 
   /**
    * A list counts as set only when it exists and is not empty, so an empty list behaves the same
-   * as a list that was never created. The version counts as set only when it differs from "700".
+   * as a list that was never created. The version counts as set only when it differs from "600".
    */
   public boolean eIsSet(int featureID) {
 

@@ -1,7 +1,7 @@
-package com.seldevia.smart.metamodel700.smart.impl;
+package com.seldevia.smart.impl.metamodel600.smart.impl;
 
-import com.seldevia.smart.metamodel700.smart.SmartPackage;
-import com.seldevia.smart.metamodel700.smart.TypeConstraint;
+import com.seldevia.smart.impl.metamodel600.smart.SmartPackage;
+import com.seldevia.smart.impl.metamodel600.smart.TypeConstraint;
 
 import java.util.Collection;
 import java.util.List;
@@ -16,8 +16,8 @@ import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
  * The following features are implemented:
  * </p>
  * <ul>
- * <li>{@link com.seldevia.smart.metamodel700.smart.impl.TypeConstraintImpl#getInvalidTypeNames <em>Invalid Type Names</em>}</li>
- * <li>{@link com.seldevia.smart.metamodel700.smart.impl.TypeConstraintImpl#getValidTypeNames <em>Valid Type Names</em>}</li>
+ * <li>{@link com.seldevia.smart.impl.metamodel600.smart.impl.TypeConstraintImpl#getInvalidTypeNames <em>Invalid Type Names</em>}</li>
+ * <li>{@link com.seldevia.smart.impl.metamodel600.smart.impl.TypeConstraintImpl#getValidTypeNames <em>Valid Type Names</em>}</li>
  * </ul>
  */
 public class TypeConstraintImpl extends ConstraintImpl implements TypeConstraint {

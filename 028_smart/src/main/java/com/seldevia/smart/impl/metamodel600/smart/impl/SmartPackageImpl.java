@@ -1,43 +1,43 @@
-package com.seldevia.smart.metamodel700.smart.impl;
+package com.seldevia.smart.impl.metamodel600.smart.impl;
 
-import com.seldevia.smart.metamodel700.smart.ACL;
-import com.seldevia.smart.metamodel700.smart.Annotation;
-import com.seldevia.smart.metamodel700.smart.Artifact;
-import com.seldevia.smart.metamodel700.smart.Aspect;
-import com.seldevia.smart.metamodel700.smart.AttributeValue;
-import com.seldevia.smart.metamodel700.smart.BofReference;
-import com.seldevia.smart.metamodel700.smart.CapabilityConstraint;
-import com.seldevia.smart.metamodel700.smart.Constraint;
-import com.seldevia.smart.metamodel700.smart.CopyFromPrototype;
-import com.seldevia.smart.metamodel700.smart.CustomConstraint;
-import com.seldevia.smart.metamodel700.smart.DqlQuery;
-import com.seldevia.smart.metamodel700.smart.ExistingACL;
-import com.seldevia.smart.metamodel700.smart.ExistingFolder;
-import com.seldevia.smart.metamodel700.smart.ExistingInstance;
-import com.seldevia.smart.metamodel700.smart.Folder;
-import com.seldevia.smart.metamodel700.smart.FolderLink;
-import com.seldevia.smart.metamodel700.smart.Identity;
-import com.seldevia.smart.metamodel700.smart.Instance;
-import com.seldevia.smart.metamodel700.smart.Link;
-import com.seldevia.smart.metamodel700.smart.Module;
-import com.seldevia.smart.metamodel700.smart.NewACL;
-import com.seldevia.smart.metamodel700.smart.NewFolder;
-import com.seldevia.smart.metamodel700.smart.NewGroup;
-import com.seldevia.smart.metamodel700.smart.NewInstance;
-import com.seldevia.smart.metamodel700.smart.NewInstanceBase;
-import com.seldevia.smart.metamodel700.smart.ObjectId;
-import com.seldevia.smart.metamodel700.smart.Parameter;
-import com.seldevia.smart.metamodel700.smart.Path;
-import com.seldevia.smart.metamodel700.smart.Permit;
-import com.seldevia.smart.metamodel700.smart.Placeholder;
-import com.seldevia.smart.metamodel700.smart.Qualification;
-import com.seldevia.smart.metamodel700.smart.RelationshipLink;
-import com.seldevia.smart.metamodel700.smart.SmartFactory;
-import com.seldevia.smart.metamodel700.smart.SmartObjectModel;
-import com.seldevia.smart.metamodel700.smart.SmartPackage;
-import com.seldevia.smart.metamodel700.smart.SmartTypeParameter;
-import com.seldevia.smart.metamodel700.smart.TypeConstraint;
-import com.seldevia.smart.metamodel700.smart.Version;
+import com.seldevia.smart.impl.metamodel600.smart.ACL;
+import com.seldevia.smart.impl.metamodel600.smart.Annotation;
+import com.seldevia.smart.impl.metamodel600.smart.Artifact;
+import com.seldevia.smart.impl.metamodel600.smart.Aspect;
+import com.seldevia.smart.impl.metamodel600.smart.AttributeValue;
+import com.seldevia.smart.impl.metamodel600.smart.BofReference;
+import com.seldevia.smart.impl.metamodel600.smart.CapabilityConstraint;
+import com.seldevia.smart.impl.metamodel600.smart.Constraint;
+import com.seldevia.smart.impl.metamodel600.smart.CopyFromPrototype;
+import com.seldevia.smart.impl.metamodel600.smart.CustomConstraint;
+import com.seldevia.smart.impl.metamodel600.smart.DqlQuery;
+import com.seldevia.smart.impl.metamodel600.smart.ExistingACL;
+import com.seldevia.smart.impl.metamodel600.smart.ExistingFolder;
+import com.seldevia.smart.impl.metamodel600.smart.ExistingInstance;
+import com.seldevia.smart.impl.metamodel600.smart.Folder;
+import com.seldevia.smart.impl.metamodel600.smart.FolderLink;
+import com.seldevia.smart.impl.metamodel600.smart.Identity;
+import com.seldevia.smart.impl.metamodel600.smart.Instance;
+import com.seldevia.smart.impl.metamodel600.smart.Link;
+import com.seldevia.smart.impl.metamodel600.smart.Module;
+import com.seldevia.smart.impl.metamodel600.smart.NewACL;
+import com.seldevia.smart.impl.metamodel600.smart.NewFolder;
+import com.seldevia.smart.impl.metamodel600.smart.NewGroup;
+import com.seldevia.smart.impl.metamodel600.smart.NewInstance;
+import com.seldevia.smart.impl.metamodel600.smart.NewInstanceBase;
+import com.seldevia.smart.impl.metamodel600.smart.ObjectId;
+import com.seldevia.smart.impl.metamodel600.smart.Parameter;
+import com.seldevia.smart.impl.metamodel600.smart.Path;
+import com.seldevia.smart.impl.metamodel600.smart.Permit;
+import com.seldevia.smart.impl.metamodel600.smart.Placeholder;
+import com.seldevia.smart.impl.metamodel600.smart.Qualification;
+import com.seldevia.smart.impl.metamodel600.smart.RelationshipLink;
+import com.seldevia.smart.impl.metamodel600.smart.SmartFactory;
+import com.seldevia.smart.impl.metamodel600.smart.SmartObjectModel;
+import com.seldevia.smart.impl.metamodel600.smart.SmartPackage;
+import com.seldevia.smart.impl.metamodel600.smart.SmartTypeParameter;
+import com.seldevia.smart.impl.metamodel600.smart.TypeConstraint;
+import com.seldevia.smart.impl.metamodel600.smart.Version;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -233,23 +233,13 @@ public class SmartPackageImpl extends EPackageImpl implements SmartPackage {
 	}
 
 	@Override
-	public EAttribute getInstance_Name() {
-		return (EAttribute)instanceEClass.getEStructuralFeatures().get(1);
-	}
-
-	@Override
-	public EAttribute getInstance_SequenceNumber() {
-		return (EAttribute)instanceEClass.getEStructuralFeatures().get(2);
-	}
-
-	@Override
 	public EClass getNewInstanceBase() {
 		return newInstanceBaseEClass;
 	}
 
 	@Override
 	public EAttribute getNewInstanceBase_ObjectName() {
-		// Index 0 here corresponds to feature id 6: three features from Artifact plus three from
+		// Index 0 here corresponds to feature id 4: three features from Artifact plus one from
 		// Instance, then this one.
 		return (EAttribute)newInstanceBaseEClass.getEStructuralFeatures().get(0);
 	}
@@ -291,7 +281,7 @@ public class SmartPackageImpl extends EPackageImpl implements SmartPackage {
 
 	@Override
 	public EAttribute getNewInstance_Type() {
-		// Local index 0 corresponds to feature id 13: 3 from Artifact, 3 from Instance and 7 from
+		// Local index 0 corresponds to feature id 11: 3 from Artifact, 1 from Instance and 7 from
 		// NewInstanceBase come before it.
 		return (EAttribute)newInstanceEClass.getEStructuralFeatures().get(0);
 	}
@@ -313,8 +303,8 @@ public class SmartPackageImpl extends EPackageImpl implements SmartPackage {
 
 	@Override
 	public EReference getExistingInstance_Id() {
-		// ExistingInstance declares only this feature, so it is local index 0 and id 6 after the
-		// six inherited from Artifact and Instance.
+		// ExistingInstance declares only this feature, so it is local index 0 and id 4 after the
+		// four inherited from Artifact and Instance.
 		return (EReference)existingInstanceEClass.getEStructuralFeatures().get(0);
 	}
 
@@ -326,7 +316,7 @@ public class SmartPackageImpl extends EPackageImpl implements SmartPackage {
 	@Override
 	public EReference getCopyFromPrototype_PrototypeId() {
 		// CopyFromPrototype extends NewInstanceBase, so this single feature is local index 0 and
-		// id 13, the same id NewInstance gives its first feature.
+		// id 11, the same id NewInstance gives its first feature.
 		return (EReference)copyFromPrototypeEClass.getEStructuralFeatures().get(0);
 	}
 
@@ -336,20 +326,25 @@ public class SmartPackageImpl extends EPackageImpl implements SmartPackage {
 	}
 
 	@Override
-	public EReference getPlaceholder_PlaceholderConstraints() {
-		// Placeholder extends Instance, so its features begin at id 6 while the local indices
+	public EAttribute getPlaceholder_Name() {
+		// Placeholder extends Instance, so its features begin at id 4 while the local indices
 		// begin at 0.
-		return (EReference)placeholderEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)placeholderEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPlaceholder_PlaceholderConstraints() {
+		return (EReference)placeholderEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
 	public EAttribute getPlaceholder_Required() {
-		return (EAttribute)placeholderEClass.getEStructuralFeatures().get(1);
+		return (EAttribute)placeholderEClass.getEStructuralFeatures().get(2);
 	}
 
 	@Override
 	public EAttribute getPlaceholder_Metadata() {
-		return (EAttribute)placeholderEClass.getEStructuralFeatures().get(2);
+		return (EAttribute)placeholderEClass.getEStructuralFeatures().get(3);
 	}
 
 	@Override
@@ -800,40 +795,39 @@ public class SmartPackageImpl extends EPackageImpl implements SmartPackage {
 		instanceEClass = createEClass(3);
 		// Instance extends Artifact, whose ids 0 to 2 are taken, so Instance starts at 3.
 		createEAttribute(instanceEClass, 3);
-		createEAttribute(instanceEClass, 4);
-		createEAttribute(instanceEClass, 5);
 
 		newInstanceBaseEClass = createEClass(4);
-		// NewInstanceBase follows Artifact (3) and Instance (3), so it starts at 6.
-		createEAttribute(newInstanceBaseEClass, 6);
+		// NewInstanceBase follows Artifact (3) and Instance (1), so it starts at 4.
+		createEAttribute(newInstanceBaseEClass, 4);
+		createEReference(newInstanceBaseEClass, 5);
+		createEReference(newInstanceBaseEClass, 6);
 		createEReference(newInstanceBaseEClass, 7);
 		createEReference(newInstanceBaseEClass, 8);
 		createEReference(newInstanceBaseEClass, 9);
-		createEReference(newInstanceBaseEClass, 10);
-		createEReference(newInstanceBaseEClass, 11);
-		createEAttribute(newInstanceBaseEClass, 12);
+		createEAttribute(newInstanceBaseEClass, 10);
 
 		newInstanceEClass = createEClass(5);
-		// NewInstance follows the 13 features inherited through NewInstanceBase.
-		createEAttribute(newInstanceEClass, 13);
-		createEAttribute(newInstanceEClass, 14);
-		createEReference(newInstanceEClass, 15);
+		// NewInstance follows the 11 features inherited through NewInstanceBase.
+		createEAttribute(newInstanceEClass, 11);
+		createEAttribute(newInstanceEClass, 12);
+		createEReference(newInstanceEClass, 13);
 
 		existingInstanceEClass = createEClass(6);
-		// ExistingInstance sits directly under Instance, so it starts at 6 just as NewInstanceBase
+		// ExistingInstance sits directly under Instance, so it starts at 4 just as NewInstanceBase
 		// does. Sibling classes may reuse the same ids.
-		createEReference(existingInstanceEClass, 6);
+		createEReference(existingInstanceEClass, 4);
 
 		copyFromPrototypeEClass = createEClass(7);
 		// CopyFromPrototype is a sibling of NewInstance under NewInstanceBase, so it also starts
-		// at 13.
-		createEReference(copyFromPrototypeEClass, 13);
+		// at 11.
+		createEReference(copyFromPrototypeEClass, 11);
 
 		placeholderEClass = createEClass(8);
-		// Placeholder extends Instance, so it starts at 6.
-		createEReference(placeholderEClass, 6);
+		// Placeholder extends Instance, so it starts at 4.
+		createEAttribute(placeholderEClass, 4);
+		createEReference(placeholderEClass, 5);
+		createEAttribute(placeholderEClass, 6);
 		createEAttribute(placeholderEClass, 7);
-		createEAttribute(placeholderEClass, 8);
 
 		// Folder, NewFolder and ExistingFolder get no features here. Because Folder adds nothing,
 		// NewFolder and ExistingFolder keep the ids of their other supertype.
@@ -1014,10 +1008,10 @@ public class SmartPackageImpl extends EPackageImpl implements SmartPackage {
 		permitEClass.getESuperTypes().add(getArtifact());
 		existingACLEClass.getESuperTypes().add(getACL());
 
-		// The version attribute is not changeable and defaults to "700", so every model carries
+		// The version attribute is not changeable and defaults to "600", so every model carries
 		// that value.
 		initEClass(smartObjectModelEClass, SmartObjectModel.class, "SmartObjectModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getSmartObjectModel_MetamodelVersion(), ecorePackage.getEString(), "metamodelVersion", "700", 1, 1, SmartObjectModel.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSmartObjectModel_MetamodelVersion(), ecorePackage.getEString(), "metamodelVersion", "600", 1, 1, SmartObjectModel.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Instances has lower bound 1, so a model is valid only with at least one instance. The
 		// list is composite, so the model owns its instances.
 		initEReference(getSmartObjectModel_Instances(), this.getInstance(), null, "instances", null, 1, -1, SmartObjectModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1044,8 +1038,6 @@ public class SmartPackageImpl extends EPackageImpl implements SmartPackage {
 		// Root defaults to false and is required, so an instance is not a root unless set
 		// otherwise.
 		initEAttribute(getInstance_Root(), ecorePackage.getEBoolean(), "root", "false", 1, 1, Instance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getInstance_Name(), ecorePackage.getEString(), "name", null, 1, 1, Instance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getInstance_SequenceNumber(), ecorePackage.getEInt(), "sequenceNumber", null, 1, 1, Instance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(newInstanceBaseEClass, NewInstanceBase.class, "NewInstanceBase", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getNewInstanceBase_ObjectName(), ecorePackage.getEString(), "objectName", null, 0, 1, NewInstanceBase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1076,6 +1068,7 @@ public class SmartPackageImpl extends EPackageImpl implements SmartPackage {
 		initEReference(getCopyFromPrototype_PrototypeId(), this.getIdentity(), null, "prototypeId", null, 1, 1, CopyFromPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(placeholderEClass, Placeholder.class, "Placeholder", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getPlaceholder_Name(), ecorePackage.getEString(), "name", null, 1, 1, Placeholder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getPlaceholder_PlaceholderConstraints(), this.getConstraint(), null, "placeholderConstraints", null, 0, -1, Placeholder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Placeholders are required by default; the value must be set to false to make one
 		// optional.

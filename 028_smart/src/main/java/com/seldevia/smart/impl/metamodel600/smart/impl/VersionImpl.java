@@ -1,7 +1,7 @@
-package com.seldevia.smart.metamodel700.smart.impl;
+package com.seldevia.smart.impl.metamodel600.smart.impl;
 
-import com.seldevia.smart.metamodel700.smart.SmartPackage;
-import com.seldevia.smart.metamodel700.smart.Version;
+import com.seldevia.smart.impl.metamodel600.smart.SmartPackage;
+import com.seldevia.smart.impl.metamodel600.smart.Version;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -13,8 +13,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- * <li>{@link com.seldevia.smart.metamodel700.smart.impl.VersionImpl#getChronicleId <em>Chronicle Id</em>}</li>
- * <li>{@link com.seldevia.smart.metamodel700.smart.impl.VersionImpl#getLabel <em>Label</em>}</li>
+ * <li>{@link com.seldevia.smart.impl.metamodel600.smart.impl.VersionImpl#getChronicleId <em>Chronicle Id</em>}</li>
+ * <li>{@link com.seldevia.smart.impl.metamodel600.smart.impl.VersionImpl#getLabel <em>Label</em>}</li>
  * </ul>
  */
 public class VersionImpl extends IdentityImpl implements Version {
