@@ -10,11 +10,12 @@ import com.seldevia.smart.impl.metamodel600.smart.NewInstance;
 import com.seldevia.smart.impl.metamodel600.smart.Parameter;
 import com.seldevia.smart.impl.metamodel600.smart.Permit;
 import com.seldevia.smart.impl.metamodel600.smart.SmartObjectModel;
+import com.seldevia.smart.impl.metamodel600.smart.TypeConstraint;
 import com.seldevia.smart.metamodel600.IModelArtifactFactory;
 
 /**
  * Builds a small model: parameter NAME, a root folder "${NAME}", a document with a title and an
- * annotation linked into it and given a new ACL, and a group.
+ * annotation and a type constraint linked into it and given a new ACL, and a group.
  */
 public final class SampleModels {
     private SampleModels() {
@@ -40,7 +41,12 @@ public final class SampleModels {
         Annotation annotation = factory.createAnnotation(model);
         annotation.setName("note");
         annotation.setMetadata("reviewed");
+        annotation.setMaterialize(true);
         document.getAnnotations().add(annotation);
+
+        TypeConstraint constraint = factory.createTypeConstraint(model);
+        constraint.getValidTypeNames().add("dm_document");
+        document.getConstraints().add(constraint);
 
         FolderLink link = factory.createFolderLink(model);
         link.setFolder(root);
@@ -56,7 +62,7 @@ public final class SampleModels {
         acl.setName("${NAME}_acl");
         acl.setDomain("tester");
         Permit permit = factory.createPermit(model);
-        permit.getAccessors().add("${NAME}_team");
+        permit.getAccessors().add("dm_world");
         permit.setValue("6");
         acl.getPermits().add(permit);
         document.setAcl(acl);

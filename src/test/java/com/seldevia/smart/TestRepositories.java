@@ -4,9 +4,13 @@ import com.seldevia.fc.client.DfClient;
 import com.seldevia.fc.client.IDfPersistentObject;
 import com.seldevia.fc.client.IDfSession;
 import com.seldevia.fc.client.IDfSessionManager;
+import com.seldevia.fc.client.IDfSysObject;
 import com.seldevia.fc.client.aspect.IDfAspects;
 import com.seldevia.fc.common.DfException;
 
+import com.seldevia.smart.metamodel600.impl.ModelSerializer;
+
+import java.io.File;
 import java.util.UUID;
 
 /**
@@ -26,6 +30,26 @@ public final class TestRepositories {
         IDfSessionManager sessionManager = DfClient.getLocalClient().newSessionManager();
         sessionManager.setIdentity(docbaseName, "tester");
         return sessionManager.getSession(docbaseName);
+    }
+
+    /**
+     * Stores the model as the content of a new, saved dmc_class object of the given name, as the
+     * host does.
+     */
+    public static IDfPersistentObject newModelObject(IDfSession session, String name, Object model) throws Exception {
+        File file = File.createTempFile("model", ".xmi");
+        file.deleteOnExit();
+        new ModelSerializer().writeModel(file, model);
+        return newModelObject(session, name, file);
+    }
+
+    /** Stores the model file as the content of a new, saved dmc_class object of the given name. */
+    public static IDfPersistentObject newModelObject(IDfSession session, String name, File model) throws Exception {
+        IDfPersistentObject modelObject = attach(session.newObject("dmc_class"), "dm_metamodel_600");
+        ((IDfSysObject) modelObject).setObjectName(name);
+        ((IDfSysObject) modelObject).setFile(model.getPath());
+        modelObject.save();
+        return modelObject;
     }
 
     /** Attaches the aspects and returns the object fetched again. */

@@ -15,6 +15,11 @@ public class DfList implements IDfList
         this.values = new ArrayList<Object>(values);
     }
 
+    public int getCount() throws DfException
+    {
+        return values.size();
+    }
+
     public Object get(int index) throws DfException
     {
         if (index < 0 || index >= values.size())

@@ -5,6 +5,8 @@ package com.seldevia.fc.common;
 
 public interface IDfList
 {
+    int getCount() throws DfException;
+
     Object get(int index) throws DfException;
 
     int findStringIndex(String value) throws DfException;

@@ -53,6 +53,6 @@ class MetamodelAspectTest {
         SmartObjectModel read = (SmartObjectModel) ((IModelSerializer) factory).readModel(file);
 
         assertTrue(EcoreUtil.equals((EObject) model, (EObject) read));
-        assertEquals("${NAME}_team", ((NewACL) read.getAcls().get(0)).getPermits().get(0).getAccessors().get(0));
+        assertEquals("dm_world", ((NewACL) read.getAcls().get(0)).getPermits().get(0).getAccessors().get(0));
     }
 }
