@@ -308,7 +308,7 @@ public class PlaceholderNeighborAspect extends DfPersistentObject
     // A relationship name not in the schema is an error here rather than a miss, unlike an absent
     // peer, which yields null.
     if (info == null) {
-      throw DfRelationshipExceptions.relationshipNotDefined(placeholderName);
+      throw DfRelationshipExceptions.relationshipNotDefined(relationshipName);
     }
     IDfResourceIterator<IDfObjectIdentity> ids = ((IDfRelatable) this).getAllRelated(relationshipName,
                                                                                      info.getTargetRole());
