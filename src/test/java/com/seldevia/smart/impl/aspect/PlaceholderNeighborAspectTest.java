@@ -71,6 +71,23 @@ class PlaceholderNeighborAspectTest {
     }
 
     @Test
+    void aPlaceholderOfAnotherRelationshipIsRelatedThroughItsBinding() throws Exception {
+        TestRepositories.relationship(session, "holds", false);
+        ((IPlaceholderNeighborConfig) neighbor).addPlaceholderDefinition(placeholder("exhibit", "holds", "item"));
+        neighbor.save();
+        IDfPlaceholderNeighbor placeholders = (IDfPlaceholderNeighbor) neighbor;
+        IDfSysObject document = saved(session, "dm_document", "e1");
+
+        placeholders.materializePlaceholder("exhibit", document);
+        assertEquals(document.getObjectId(), session.getObjectByPath("/cases/e1").getObjectId());
+        assertEquals(document.getObjectId(), placeholders.getMaterializedPlaceholder("exhibit").getObjectId());
+
+        placeholders.dematerializePlaceholder("exhibit");
+        assertNull(placeholders.getMaterializedPlaceholder("exhibit"));
+        assertNull(session.getObjectByPath("/cases/e1"));
+    }
+
+    @Test
     void definitionsAreUniqueAndTheirRelationshipMustExist() throws Exception {
         IPlaceholderNeighborConfig config = (IPlaceholderNeighborConfig) neighbor;
         config.addPlaceholderDefinition(placeholder("report", "no_such_relationship", "item"));

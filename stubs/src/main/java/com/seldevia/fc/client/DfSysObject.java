@@ -197,13 +197,16 @@ public class DfSysObject extends DfPersistentObject implements IDfSysObject, IDf
         return pairs.toArray(new IDfRelationshipRolePair[0]);
     }
 
+    /** Leaves this object dirty until its updates are applied. */
     public void relate(String relationshipName, IDfObjectIdentity peer, String peerRole, Map<String, Object> linkData) throws DfException
     {
+        changing();
         data.deferred.add(relationship(relationshipName).relate(session, isSource(relationshipName, peerRole), getObjectId(), peer, linkData));
     }
 
     public void unrelate(String relationshipName, IDfObjectIdentity peer, String peerRole) throws DfException
     {
+        changing();
         data.deferred.add(relationship(relationshipName).unrelate(session, isSource(relationshipName, peerRole), getObjectId(), peer));
     }
 

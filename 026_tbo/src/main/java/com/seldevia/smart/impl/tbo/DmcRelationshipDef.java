@@ -269,7 +269,7 @@ public class DmcRelationshipDef extends DfSysObject implements
         if (descriptor == null)
             return null;
         final IDfModule module = DfClient.getLocalClient().newModule(
-                descriptor.getModuleName(), getSession().getDocbaseName(),
+                getSession().getDocbaseName(), descriptor.getModuleName(),
                 getSession().getSessionManager());
         if (module == null)
             return null;

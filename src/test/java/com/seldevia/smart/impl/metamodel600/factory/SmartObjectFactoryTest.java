@@ -19,6 +19,7 @@ import com.seldevia.smart.impl.metamodel600.smart.FolderLink;
 import com.seldevia.smart.impl.metamodel600.smart.NewFolder;
 import com.seldevia.smart.impl.metamodel600.smart.NewInstance;
 import com.seldevia.smart.impl.metamodel600.smart.ObjectId;
+import com.seldevia.smart.impl.metamodel600.smart.RelationshipLink;
 import com.seldevia.smart.impl.metamodel600.smart.SmartObjectModel;
 import com.seldevia.smart.impl.metamodel600.smart.SmartTypeParameter;
 import com.seldevia.smart.metamodel600.impl.ModelArtifactFactory;
@@ -125,6 +126,22 @@ class SmartObjectFactoryTest {
         assertEquals("project_acl", saved.getString("acl_name"));
         assertEquals(aliases.getObjectId(), saved.getId("r_alias_set_id"));
         assertEquals("", session.getAliasSet());
+    }
+
+    @Test
+    void aRelationshipLinkRelatesItsEndsWhenTheRootIsSaved() throws Exception {
+        TestRepositories.relationship(session, "holds", false);
+        SmartObjectModel model = SampleModels.build(factory);
+        model.getLinks().clear();
+        RelationshipLink link = factory.createRelationshipLink(model);
+        link.setFrom(model.getInstances().get(0));
+        link.setTo(model.getInstances().get(1));
+        link.setRelationship("holds");
+        link.setToRole("item");
+
+        newSmartObject(model, new HashMap<String, Object>());
+
+        assertNotNull(other.getObjectByPath("/project/project plan"));
     }
 
     @Test

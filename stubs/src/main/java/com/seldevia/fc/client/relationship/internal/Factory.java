@@ -3,6 +3,7 @@
  */
 package com.seldevia.fc.client.relationship.internal;
 
+import com.seldevia.fc.client.DfObjectNotFoundException;
 import com.seldevia.fc.client.IDfFolder;
 import com.seldevia.fc.client.IDfPersistentObject;
 import com.seldevia.fc.client.IDfSession;
@@ -53,7 +54,13 @@ public final class Factory
             IDfId folder = fromSourceSide ? sourceId : (IDfId) targetId;
             IDfId member = fromSourceSide ? (IDfId) targetId : sourceId;
             return () -> {
-                IDfSysObject object = (IDfSysObject) session.getObject(member);
+                IDfSysObject object;
+                try {
+                    object = (IDfSysObject) session.getObject(member);
+                } catch (DfObjectNotFoundException e) {
+                    // a destroyed member is in no folder any more
+                    return;
+                }
                 object.unlink(folder.getId());
                 saveUnlessNew(object);
             };
