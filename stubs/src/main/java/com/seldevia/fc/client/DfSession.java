@@ -72,7 +72,8 @@ final class DfSession implements IDfSession
 
     public IDfACL getACL(String domain, String name) throws DfException
     {
-        return (IDfACL) getObjectByQualification("dm_acl where object_name='" + name.replace("'", "''") + "' and owner_name='" + domain.replace("'", "''") + "'");
+        List<Repository.ObjectData> selected = repository.select("dm_acl", new String[] { "object_name", name, "" }, new String[] { "owner_name", domain, "" });
+        return selected.isEmpty() ? null : (IDfACL) object(selected.get(0));
     }
 
     public IDfType getType(String typeName) throws DfException
@@ -126,7 +127,7 @@ final class DfSession implements IDfSession
     {
         Map<String, IDfRelationshipInfo> relationships = new HashMap<String, IDfRelationshipInfo>();
         if (Registry.types.containsKey("dmc_relationship_def")) {
-            for (Repository.ObjectData data : repository.select("dmc_relationship_def where any r_version_label='CURRENT'"))
+            for (Repository.ObjectData data : repository.select("dmc_relationship_def", new String[] { "r_version_label", "CURRENT", "any" }))
                 relationships.put(data.savedText("object_name").get(0), new Relationship((IDfRelationshipDef) object(data)));
         }
         return relationships;

@@ -45,10 +45,10 @@ public class DfSysObject extends DfPersistentObject implements IDfSysObject, IDf
             }
             String aliasSet = session.getAliasSet();
             if (aliasSet != null && aliasSet.length() > 0) {
-                IDfPersistentObject set = session.getObjectByQualification("dm_alias_set where object_name='" + aliasSet.replace("'", "''") + "'");
-                if (set == null)
+                List<Repository.ObjectData> sets = session.repository.select("dm_alias_set", new String[] { "object_name", aliasSet, "" });
+                if (sets.isEmpty())
                     throw new DfException("DM_API_E_NO_ALIAS_SET", new Object[] { aliasSet });
-                setId("r_alias_set_id", set.getObjectId());
+                setId("r_alias_set_id", new DfId(sets.get(0).id));
             }
         }
         super.doSave(keepLock, versionLabels, extendedArgs);

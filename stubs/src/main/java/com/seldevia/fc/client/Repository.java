@@ -6,7 +6,6 @@ package com.seldevia.fc.client;
 import com.seldevia.fc.client.relationship.internal.IDeferredUpdates;
 import com.seldevia.fc.common.DfException;
 import com.seldevia.fc.common.DfId;
-import com.seldevia.fc.common.IDfId;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -143,12 +142,34 @@ final class Repository
     List<ObjectData> select(String qualification) throws DfException
     {
         Query query = new Query(qualification);
+        return select(query.type, query.terms.toArray(new String[0][]));
+    }
+
+    /**
+     * The saved objects of the type or its subtypes whose attributes have the values: each term is
+     * { attribute, value, "any" to match any value of a repeating attribute or "" for the first }.
+     */
+    List<ObjectData> select(String type, String[]... terms)
+    {
         List<ObjectData> selected = new ArrayList<ObjectData>();
         for (ObjectData data : saved()) {
-            if (query.matches(data))
+            if (matches(data, type, terms))
                 selected.add(data);
         }
         return selected;
+    }
+
+    private static boolean matches(ObjectData data, String type, String[]... terms)
+    {
+        if (!Registry.isSubtype(data.type, type))
+            return false;
+        for (String[] term : terms) {
+            List<String> values = data.savedText(term[0]);
+            boolean match = term[2].isEmpty() ? !values.isEmpty() && values.get(0).equals(term[1]) : values.contains(term[1]);
+            if (!match)
+                return false;
+        }
+        return true;
     }
 
     ObjectData find(String id)
@@ -191,8 +212,8 @@ final class Repository
     {
         private final String text;
         private int pos;
-        private final String type;
-        private final List<String[]> terms = new ArrayList<String[]>();
+        final String type;
+        final List<String[]> terms = new ArrayList<String[]>();
 
         Query(String text) throws DfException
         {
@@ -224,19 +245,6 @@ final class Repository
                 if (pos < this.text.length())
                     throw syntax();
             }
-        }
-
-        boolean matches(ObjectData data)
-        {
-            if (!Registry.isSubtype(data.type, type))
-                return false;
-            for (String[] term : terms) {
-                List<String> values = data.savedText(term[0]);
-                boolean match = term[2].isEmpty() ? !values.isEmpty() && values.get(0).equals(term[1]) : values.contains(term[1]);
-                if (!match)
-                    return false;
-            }
-            return true;
         }
 
         private String skipSpace()
@@ -290,10 +298,5 @@ final class Repository
         {
             return new DfException("DM_QUERY_E_SYNTAX", new Object[] { text });
         }
-    }
-
-    static IDfId id(ObjectData data)
-    {
-        return new DfId(data.id);
     }
 }
