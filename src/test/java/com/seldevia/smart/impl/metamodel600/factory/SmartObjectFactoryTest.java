@@ -17,14 +17,20 @@ import com.seldevia.smart.TestRepositories;
 import com.seldevia.smart.impl.metamodel600.smart.Aspect;
 import com.seldevia.smart.impl.metamodel600.smart.AttributeValue;
 import com.seldevia.smart.impl.metamodel600.smart.CopyFromPrototype;
+import com.seldevia.smart.impl.metamodel600.smart.DqlQuery;
+import com.seldevia.smart.impl.metamodel600.smart.ExistingFolder;
+import com.seldevia.smart.impl.metamodel600.smart.ExistingInstance;
 import com.seldevia.smart.impl.metamodel600.smart.FolderLink;
+import com.seldevia.smart.impl.metamodel600.smart.Identity;
 import com.seldevia.smart.impl.metamodel600.smart.NewFolder;
 import com.seldevia.smart.impl.metamodel600.smart.NewInstance;
 import com.seldevia.smart.impl.metamodel600.smart.ObjectId;
+import com.seldevia.smart.impl.metamodel600.smart.Qualification;
 import com.seldevia.smart.impl.metamodel600.smart.Parameter;
 import com.seldevia.smart.impl.metamodel600.smart.RelationshipLink;
 import com.seldevia.smart.impl.metamodel600.smart.SmartObjectModel;
 import com.seldevia.smart.impl.metamodel600.smart.SmartTypeParameter;
+import com.seldevia.smart.impl.metamodel600.smart.Version;
 import com.seldevia.smart.metamodel600.impl.ModelArtifactFactory;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -155,6 +161,33 @@ class SmartObjectFactoryTest {
         newSmartObject(model, new HashMap<String, Object>());
 
         assertNotNull(other.getObjectByPath("/project/project plan"));
+    }
+
+    @Test
+    void existingObjectsAreFoundByQueryQualificationAndVersion() throws Exception {
+        IDfSysObject memo = (IDfSysObject) session.newObject("dm_document");
+        memo.setObjectName("it's a memo");
+        memo.save();
+        SmartObjectModel model = SampleModels.build(factory);
+        DqlQuery query = factory.createDqlQuery(model);
+        query.setDql("select r_object_id from dm_folder where object_name='Schema'");
+        Qualification qualification = factory.createQualification(model);
+        qualification.setQualification("dm_sysobject where object_name='it''s a memo'");
+        Version version = factory.createVersion(model);
+        version.setChronicleId(memo.getObjectId().getId());
+        List<Identity> identities = List.of(query, qualification, version);
+        for (int i = 0; i < identities.size(); i++) {
+            ExistingInstance existing = i == 0 ? factory.createExistingFolder(model) : factory.createExistingInstance(model);
+            existing.setId(identities.get(i));
+            FolderLink link = factory.createFolderLink(model);
+            link.setFolder(i == 0 ? (ExistingFolder) existing : (NewFolder) model.getInstances().get(0));
+            link.setMember(i == 0 ? model.getInstances().get(1) : existing);
+        }
+
+        newSmartObject(model, new HashMap<String, Object>());
+
+        assertNotNull(other.getObjectByPath("/System/Schema/project plan"));
+        assertEquals(memo.getObjectId(), other.getObjectByPath("/project/it's a memo").getObjectId());
     }
 
     @Test
