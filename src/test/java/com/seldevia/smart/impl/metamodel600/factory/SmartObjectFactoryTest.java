@@ -117,6 +117,10 @@ class SmartObjectFactoryTest {
         IDfPersistentObject modelObject = TestRepositories.newModelObject(session, "sample", new File("example/sample-model.xmi"));
         DfModelValidationException e = assertThrows(DfModelValidationException.class, () -> ((IObjectFactory) modelObject).newObject());
         assertEquals("The parameter [PROJECT] has no value", e.getMessage());
+        SmartObjectModel model = SampleModels.build(factory);
+        ((FolderLink) model.getLinks().get(0)).setFolder(null);
+        e = assertThrows(DfModelValidationException.class, () -> newSmartObject(model, new HashMap<String, Object>()));
+        assertEquals("The FolderLink lacks its mandatory reference [folder]", e.getMessage());
     }
 
     @Test
