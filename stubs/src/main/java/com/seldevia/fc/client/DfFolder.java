@@ -37,14 +37,12 @@ public class DfFolder extends DfSysObject implements IDfFolder
     public IDfCollection getContents(String attrNames) throws DfException
     {
         List<Map<String, List<Object>>> rows = new ArrayList<Map<String, List<Object>>>();
-        for (Repository.ObjectData member : session.repository.saved()) {
-            if (member.savedText("i_folder_id").contains(data.id)) {
-                Map<String, List<Object>> row = new HashMap<String, List<Object>>();
-                row.put("r_object_id", List.of(new DfId(member.id)));
-                row.put("object_name", List.copyOf(member.saved.values("object_name")));
-                row.put("r_object_type", List.of(member.type));
-                rows.add(row);
-            }
+        for (Repository.ObjectData member : session.repository.select("dm_sysobject", new String[] { "i_folder_id", data.id, "any" })) {
+            Map<String, List<Object>> row = new HashMap<String, List<Object>>();
+            row.put("r_object_id", List.of(new DfId(member.id)));
+            row.put("object_name", List.copyOf(member.saved.values("object_name")));
+            row.put("r_object_type", List.of(member.type));
+            rows.add(row);
         }
         return new DfCollection(rows);
     }

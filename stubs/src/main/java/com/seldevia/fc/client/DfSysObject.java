@@ -9,7 +9,6 @@ import com.seldevia.fc.client.relationship.IDfRelationshipInfo;
 import com.seldevia.fc.client.relationship.IDfRelationshipRolePair;
 import com.seldevia.fc.client.relationship.IDfResourceIterator;
 import com.seldevia.fc.client.relationship.internal.DfRelationshipExceptions;
-import com.seldevia.fc.client.relationship.internal.IRelationship;
 import com.seldevia.fc.common.DfException;
 import com.seldevia.fc.common.DfId;
 import com.seldevia.fc.common.IDfId;
@@ -201,29 +200,27 @@ public class DfSysObject extends DfPersistentObject implements IDfSysObject, IDf
     public void relate(String relationshipName, IDfObjectIdentity peer, String peerRole, Map<String, Object> linkData) throws DfException
     {
         changing();
-        data.deferred.add(relationship(relationshipName).relate(session, isSource(relationshipName, peerRole), getObjectId(), peer, linkData));
+        Relationship info = info(relationshipName);
+        data.deferred.add(info.binding().relate(session, isSource(info, relationshipName, peerRole), getObjectId(), peer, linkData));
     }
 
     public void unrelate(String relationshipName, IDfObjectIdentity peer, String peerRole) throws DfException
     {
         changing();
-        data.deferred.add(relationship(relationshipName).unrelate(session, isSource(relationshipName, peerRole), getObjectId(), peer));
+        Relationship info = info(relationshipName);
+        data.deferred.add(info.binding().unrelate(session, isSource(info, relationshipName, peerRole), getObjectId(), peer));
     }
 
     public IDfResourceIterator<IDfObjectIdentity> getAllRelated(String relationshipName, String peerRole) throws DfException
     {
-        return relationship(relationshipName).getAllRelated(session, isSource(relationshipName, peerRole), getObjectId());
+        Relationship info = info(relationshipName);
+        return info.binding().getAllRelated(session, isSource(info, relationshipName, peerRole), getObjectId());
     }
 
     public void applyUpdates() throws DfException
     {
         while (!data.deferred.isEmpty())
             data.deferred.remove(0).apply();
-    }
-
-    private IRelationship relationship(String name) throws DfException
-    {
-        return info(name).binding();
     }
 
     private Relationship info(String name) throws DfException
@@ -235,9 +232,8 @@ public class DfSysObject extends DfPersistentObject implements IDfSysObject, IDf
     }
 
     /** True when the peer plays the target role, so this object plays the source role. */
-    private boolean isSource(String name, String peerRole) throws DfException
+    private static boolean isSource(Relationship info, String name, String peerRole) throws DfException
     {
-        Relationship info = info(name);
         if (peerRole != null && peerRole.equals(info.getTargetRole()))
             return true;
         if (peerRole != null && peerRole.equals(info.getSourceRole()))
