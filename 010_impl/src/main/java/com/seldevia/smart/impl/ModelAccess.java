@@ -14,8 +14,8 @@ import com.seldevia.smart.IModelSerializer;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Class implementing IModelAccess interface.
@@ -65,8 +65,8 @@ public final class ModelAccess implements IModelAccess {
     }
 
     /**
-     * Exports the content to a temporary file, parses it, then deletes the file; if parsing
-     * throws, the temporary file is left behind.
+     * Exports the content to a temporary file, parses it, then deletes the file, also when parsing
+     * throws.
      */
     private Object getModelInternal() throws IOException, DfException
 	{
@@ -80,8 +80,8 @@ public final class ModelAccess implements IModelAccess {
             model = getModelSerializer().readModel(xmi);
         } finally {
             Thread.currentThread().setContextClassLoader(originalContextClassLoader);
+            xmi.delete();
         }
-        xmi.delete();
         return model;
     }
 
@@ -95,10 +95,12 @@ public final class ModelAccess implements IModelAccess {
         if (exnode != null) {
             // The export is written to a new temporary file with a "model" prefix and ".xmi"
             // suffix rather than to a default location.
-            exnode.setFilePath(File.createTempFile("model", ".xmi").getAbsolutePath());
+            File xmi = File.createTempFile("model", ".xmi");
+            exnode.setFilePath(xmi.getAbsolutePath());
             if (export.execute()) {
                 return new File(exnode.getFilePath());
             } else {
+                xmi.delete();
                 throw DfModelExceptions.modelExportFailed(getOperationsExceptionMessage(export.getErrors()));
             }
         } else {
@@ -120,10 +122,10 @@ public final class ModelAccess implements IModelAccess {
     }
 
     /**
-     * Shared across threads; it is only touched inside the synchronized getModel, which locks the
-     * instance, not the class.
+     * Shared across threads and instances; the synchronized getModel locks only the instance, so
+     * the map is a concurrent one.
      */
-    private static Map<String, Object> modelMap = new HashMap<String, Object>();
+    private static Map<String, Object> modelMap = new ConcurrentHashMap<String, Object>();
     private static final IDfClientX     clientX     = new DfClientX();
     static final String                 METAMODEL_ID = "metamodel_id";
 }

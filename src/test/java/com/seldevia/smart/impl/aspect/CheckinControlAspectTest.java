@@ -33,5 +33,11 @@ class CheckinControlAspectTest {
         version.setString("title", "kept as the same version");
         version.save();
         assertEquals("1.2", ((IDfSysObject) session.getObject(version.checkin(false, null))).getImplicitVersionLabel());
+
+        IDfPersistentObject noMinor = TestRepositories.attach(session.newObject("dm_document"), "dm_constrainable", "dm_checkin_control");
+        ((IDfConstrainableConfig) noMinor).addConstraint(constraint("versions", "dm_checkin_version_constraint", "true|false|true"));
+        noMinor.save();
+        assertThrows(DfConstraintViolationException.class, () -> ((IDfSysObject) noMinor).checkin(false, null));
+        assertThrows(DfConstraintViolationException.class, () -> ((IDfSysObject) noMinor).checkin(false, "CURRENT"));
     }
 }

@@ -38,6 +38,9 @@ class ConstraintModulesTest {
         assertTrue(excluding.accept(document, null));
         assertFalse(excluding.accept(folder, null));
         assertEquals("dm_sysobject|dm_folder", excluding.getMetadata());
+        excluding.setMetadata("dm_folder");
+        assertEquals("dm_folder", excluding.getMetadata());
+        assertTrue(excluding.accept(folder, null));
     }
 
     @Test
@@ -53,6 +56,8 @@ class ConstraintModulesTest {
         constraint.setMetadata("|" + ANNOTATABLE);
         assertFalse(constraint.accept(annotatable, null));
         assertTrue(constraint.accept(document, null));
+        constraint.setMetadata(ANNOTATABLE);
+        assertEquals(ANNOTATABLE, constraint.getMetadata());
     }
 
     @Test

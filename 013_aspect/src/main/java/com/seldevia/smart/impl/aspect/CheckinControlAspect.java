@@ -96,15 +96,15 @@ public class CheckinControlAspect extends DfSysObject implements
 		// Multiple labels are not combined; each one is simply evaluated in
 		// turn.
 
-		// No labels at all means the same version.
+		// No labels at all means the next minor version.
 		if (commaDelimitedListOfVersions == null)
-			return 2;
+			return 1;
 
 		// check for implicit version labels
 		List<String> implicitLabels = getImplicitVersionLabels(commaDelimitedListOfVersions);
-		// Only symbolic labels were given, which leaves the version number unchanged.
+		// Only symbolic labels were given, so the checkin makes the next minor version.
 		if (implicitLabels.size() == 0)
-			return 2;
+			return 1;
 
 		// get the current version
 		Version current = getVersion(getImplicitVersionLabel());

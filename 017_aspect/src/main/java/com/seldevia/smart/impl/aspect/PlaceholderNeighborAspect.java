@@ -146,7 +146,7 @@ public class PlaceholderNeighborAspect extends DfPersistentObject
     // used; the descriptor's relationship name is ignored in that case.
     if (isSmartObjectModelVersionSpecified(getAssociatedSmartObject())) {
       return getPlaceholderFromSmartObject(name);
-    } else if (descriptor.getRelationshipName() == null) {
+    } else if (descriptor.getRelationshipName() == null || "folder".equals(descriptor.getRelationshipName())) {
       return getMemberPlaceholder(name);
     } else {
       return getRelatedPlaceholder(name, descriptor.getRelationshipName());
@@ -220,9 +220,8 @@ public class PlaceholderNeighborAspect extends DfPersistentObject
 
     // Start the materialization process.
     IDfPersistentObject materialized;
-    // Materializing uses "folder" to pick linking, while lookup uses a null relationship name to
-    // pick folder membership; a descriptor must agree with both rules to be found again after
-    // materializing.
+    // Materializing uses "folder" to pick linking, and lookup then finds the placeholder among the
+    // folder members.
     if ("folder".equals(descriptor.getRelationshipName())) {
       materialized = setMemberPlaceholder(name, placeholder);
     } else {
@@ -274,7 +273,12 @@ public class PlaceholderNeighborAspect extends DfPersistentObject
    */
   private IDfPersistentObject getMemberPlaceholder(String name) throws DfException {
     assert name != null;
-    return getMatchingPeerFromCandidates(name, getFolderMemberIds());
+    IDfResourceIterator<IDfObjectIdentity> ids = getFolderMemberIds();
+    try {
+      return getMatchingPeerFromCandidates(name, ids);
+    } finally {
+      ids.close();
+    }
   }
 
   /**

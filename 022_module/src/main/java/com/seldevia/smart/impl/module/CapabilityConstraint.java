@@ -161,7 +161,8 @@ public final class CapabilityConstraint
             configured = true;
             return;
         }
-        // Names are appended to the lists already held; this method does not clear them first.
+        // The lists already held are cleared first, so the names replace them.
+        setDefaultMetadata();
         List<String> currentList = valid;
         // Delimiters are returned as tokens so the bar can be seen; every name after the first bar
         // goes to the invalid list, and any further bars change nothing.

@@ -157,8 +157,7 @@ public final class TypeConstraint implements IDfModule, IDfTypeConstraint {
 		final StringBuffer metadata = new StringBuffer();
 
 		// A valid list of [a, b] with an invalid list of [c] yields "a,b|c". An empty valid list
-		// with [c] yields "|c". Feeding either string to setMetadata rebuilds the same lists only
-		// if they start empty.
+		// with [c] yields "|c". Feeding either string to setMetadata rebuilds the same lists.
 		if (this.valid != null && this.valid.size() > 0) {
 			metadata.append(makeDelimitedTypeList(this.valid));
 		}
@@ -187,15 +186,14 @@ public final class TypeConstraint implements IDfModule, IDfTypeConstraint {
 	public void setMetadata(final String metadata) throws DfException {
 
 		if (metadata == null) {
-			// A null string replaces both lists with new empty ones. Unlike the parse path below,
-			// this also discards previously set types.
+			// A null string replaces both lists with new empty ones.
 			setDefaultMetadata();
 			this.configured = true;
 			return;
 		}
 
-		// Parsing adds to whatever the lists already hold rather than replacing them, so calling
-		// this twice accumulates type names from both strings.
+		// Parsing replaces whatever the lists held before.
+		setDefaultMetadata();
 		List < String > currentList = this.valid;
 
 		// Parse metadata using delimiter; types before any delimiter are

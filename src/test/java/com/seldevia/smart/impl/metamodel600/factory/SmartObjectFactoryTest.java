@@ -10,6 +10,7 @@ import com.seldevia.fc.client.smart.IDfAnnotatable;
 import com.seldevia.fc.client.smart.IDfConstrainable;
 import com.seldevia.fc.client.smart.IDfLogicalVersion;
 import com.seldevia.fc.client.smart.IDfSmartObject;
+import com.seldevia.fc.common.DfException;
 import com.seldevia.smart.DfModelValidationException;
 import com.seldevia.smart.IObjectFactory;
 import com.seldevia.smart.SampleModels;
@@ -25,6 +26,7 @@ import com.seldevia.smart.impl.metamodel600.smart.Identity;
 import com.seldevia.smart.impl.metamodel600.smart.NewFolder;
 import com.seldevia.smart.impl.metamodel600.smart.NewInstance;
 import com.seldevia.smart.impl.metamodel600.smart.ObjectId;
+import com.seldevia.smart.impl.metamodel600.smart.Path;
 import com.seldevia.smart.impl.metamodel600.smart.Qualification;
 import com.seldevia.smart.impl.metamodel600.smart.Parameter;
 import com.seldevia.smart.impl.metamodel600.smart.RelationshipLink;
@@ -121,6 +123,16 @@ class SmartObjectFactoryTest {
         ((FolderLink) model.getLinks().get(0)).setFolder(null);
         e = assertThrows(DfModelValidationException.class, () -> newSmartObject(model, new HashMap<String, Object>()));
         assertEquals("The FolderLink lacks its mandatory reference [folder]", e.getMessage());
+    }
+
+    @Test
+    void aParentFolderThatIsNotFoundIsABadId() throws Exception {
+        SmartObjectModel model = SampleModels.build(factory);
+        Path nowhere = factory.createPath(model);
+        nowhere.setPath("/no/such/folder");
+        ((NewInstance) model.getInstances().get(1)).getParentFolders().add(nowhere);
+        DfException e = assertThrows(DfException.class, () -> newSmartObject(model, new HashMap<String, Object>()));
+        assertEquals("DM_API_E_BADID", e.getMessageId());
     }
 
     @Test

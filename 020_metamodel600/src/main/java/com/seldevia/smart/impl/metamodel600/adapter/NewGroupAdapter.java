@@ -35,9 +35,8 @@ public class NewGroupAdapter extends ArtifactAdapter implements NewGroup
         result = HashCodeHelper.combine( result, getNativeRoomId() );
         result = HashCodeHelper.combine( result, getOwner() );
         result = HashCodeHelper.combine( result, getAdmin() );
-        // Member groups are left out of both hashCode and equals, so two groups that differ only
-        // in their member groups compare equal.
         result = HashCodeHelper.combine( result, getMemberUsers() );
+        result = HashCodeHelper.combine( result, getMemberGroups() );
         return result;
     }
 
@@ -60,6 +59,7 @@ public class NewGroupAdapter extends ArtifactAdapter implements NewGroup
         if ( EqualsHelper.equals( getOwner(), that.getOwner() ) == false ) return false;
         if ( EqualsHelper.equals( getAdmin(), that.getAdmin() ) == false ) return false;
         if ( EqualsHelper.equals( getMemberUsers(), that.getMemberUsers() ) == false ) return false;
+        if ( EqualsHelper.equals( getMemberGroups(), that.getMemberGroups() ) == false ) return false;
         return true;
     }
 

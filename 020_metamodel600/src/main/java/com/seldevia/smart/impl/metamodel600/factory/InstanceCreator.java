@@ -794,6 +794,9 @@ final class InstanceCreator implements IInstanceVisitor {
         IIdentityAdapter adapter = IdentityAdapterFactory.create(id, parameters, runtimeParameters, session);
         IdentityResolver resolver = new IdentityResolver(session);
         adapter.accept(resolver);
+        if (!resolver.isValidId()) {
+            doIdentityError(id, resolver);
+        }
         // If object is DM sysobject, try linking it to parent folder
         if (!(getObject() instanceof IDfSysObject)) {
             throw DfModelValidationExceptions.objectIsNotASysObject(getObject().getObjectId());

@@ -42,6 +42,7 @@ public class NewGroupAdapter extends ArtifactAdapter implements NewGroup {
       result = HashCodeHelper.combine(result, getOwner());
       result = HashCodeHelper.combine(result, getAdmin());
       result = HashCodeHelper.combine(result, getMemberUsers());
+      result = HashCodeHelper.combine(result, getMemberGroups());
       return result;
       }
 
@@ -63,6 +64,7 @@ public class NewGroupAdapter extends ArtifactAdapter implements NewGroup {
       if (EqualsHelper.equals(getOwner(), that.getOwner()) == false) return false;
       if (EqualsHelper.equals(getAdmin(), that.getAdmin()) == false) return false;
       if (EqualsHelper.equals(getMemberUsers(), that.getMemberUsers()) == false) return false;
+      if (EqualsHelper.equals(getMemberGroups(), that.getMemberGroups()) == false) return false;
       return true;
       }
 
