@@ -791,21 +791,16 @@ final class InstanceCreator implements IInstanceVisitor {
         // Validate arguments
         assert (id != null);
         // Extract identity
-        IIdentityAdapter adapter = IdentityAdapterFactory.create(id, parameters, runtimeParameters, session);
-        IdentityResolver resolver = new IdentityResolver(session);
-        adapter.accept(resolver);
-        if (!resolver.isValidId()) {
-            doIdentityError(id, resolver);
-        }
+        IDfId folderId = resolveIdentity(id);
         // If object is DM sysobject, try linking it to parent folder
         if (!(getObject() instanceof IDfSysObject)) {
             throw DfModelValidationExceptions.objectIsNotASysObject(getObject().getObjectId());
         }
         // Linking is skipped when the object is already in that folder, so duplicate parent
         // entries link only once.
-        if (!isLinkedToFolder((IDfSysObject) getObject(), resolver.getId())) {
-            trace("Linking object [{0}] to parent folder [{1}]", new Object[] { getObject().getObjectId().getId(), resolver.getId().getId() });
-            ((IDfSysObject) getObject()).link(resolver.getId().getId());
+        if (!isLinkedToFolder((IDfSysObject) getObject(), folderId)) {
+            trace("Linking object [{0}] to parent folder [{1}]", new Object[] { getObject().getObjectId().getId(), folderId.getId() });
+            ((IDfSysObject) getObject()).link(folderId.getId());
         }
     }
 
