@@ -15,6 +15,7 @@ import com.seldevia.smart.DfModelValidationException;
 import com.seldevia.smart.IObjectFactory;
 import com.seldevia.smart.SampleModels;
 import com.seldevia.smart.TestRepositories;
+import com.seldevia.smart.impl.metamodel600.adapter.NewGroupAdapter;
 import com.seldevia.smart.impl.metamodel600.smart.Aspect;
 import com.seldevia.smart.impl.metamodel600.smart.AttributeValue;
 import com.seldevia.smart.impl.metamodel600.smart.CopyFromPrototype;
@@ -24,6 +25,7 @@ import com.seldevia.smart.impl.metamodel600.smart.ExistingInstance;
 import com.seldevia.smart.impl.metamodel600.smart.FolderLink;
 import com.seldevia.smart.impl.metamodel600.smart.Identity;
 import com.seldevia.smart.impl.metamodel600.smart.NewFolder;
+import com.seldevia.smart.impl.metamodel600.smart.NewGroup;
 import com.seldevia.smart.impl.metamodel600.smart.NewInstance;
 import com.seldevia.smart.impl.metamodel600.smart.ObjectId;
 import com.seldevia.smart.impl.metamodel600.smart.Path;
@@ -44,6 +46,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -133,6 +136,17 @@ class SmartObjectFactoryTest {
         ((NewInstance) model.getInstances().get(1)).getParentFolders().add(nowhere);
         DfException e = assertThrows(DfException.class, () -> newSmartObject(model, new HashMap<String, Object>()));
         assertEquals("DM_API_E_BADID", e.getMessageId());
+    }
+
+    @Test
+    void groupsThatDifferOnlyInTheirMemberGroupsDiffer() {
+        SmartObjectModel model = factory.createSmartObjectModel();
+        NewGroup withMembers = factory.createNewGroup(model);
+        withMembers.getMemberGroups().add("admingroup");
+        NewGroupAdapter adapter = new NewGroupAdapter(withMembers, model.getParameters(), new HashMap<String, Object>(), session);
+        NewGroupAdapter other = new NewGroupAdapter(factory.createNewGroup(model), model.getParameters(), new HashMap<String, Object>(), session);
+        assertNotEquals(adapter, other);
+        assertNotEquals(adapter.hashCode(), other.hashCode());
     }
 
     @Test
