@@ -88,6 +88,18 @@ class PlaceholderNeighborAspectTest {
     }
 
     @Test
+    void aDocumentNeighborRefusesAFolderPlaceholder() throws Exception {
+        IDfSysObject document = saved(session, "dm_document", "neighbor", "dm_placeholder_neighbor");
+        ((IPlaceholderNeighborConfig) document).setSmartObjectId(saved(session, "dm_folder", "other", "dm_smart_object").getObjectId());
+        ((IPlaceholderNeighborConfig) document).addPlaceholderDefinition(placeholder("page", "folder", "member"));
+        document.save();
+
+        DfException refused = assertThrows(DfException.class,
+                () -> ((IDfPlaceholderNeighbor) document).materializePlaceholder("page", saved(session, "dm_document", "p1")));
+        assertEquals("DM_PLACEHOLDER_E_NOT_NEIGHBOR", refused.getMessageId());
+    }
+
+    @Test
     void definitionsAreUniqueAndTheirRelationshipMustExist() throws Exception {
         IPlaceholderNeighborConfig config = (IPlaceholderNeighborConfig) neighbor;
         config.addPlaceholderDefinition(placeholder("report", "no_such_relationship", "item"));

@@ -146,7 +146,8 @@ public class PlaceholderNeighborAspect extends DfPersistentObject
     // used; the descriptor's relationship name is ignored in that case.
     if (isSmartObjectModelVersionSpecified(getAssociatedSmartObject())) {
       return getPlaceholderFromSmartObject(name);
-    } else if (descriptor.getRelationshipName() == null || "folder".equals(descriptor.getRelationshipName())) {
+    } else if (descriptor.getRelationshipName() == null
+               || ("folder".equals(descriptor.getRelationshipName()) && this instanceof IDfFolder)) {
       return getMemberPlaceholder(name);
     } else {
       return getRelatedPlaceholder(name, descriptor.getRelationshipName());
