@@ -25,7 +25,7 @@ class ArtifactAdapter extends AbstractAdapter implements Artifact {
 
         // Hashes resolved values, so the hash depends on the parameters in force. Annotations are
         // hashed as returned, without resolution.
-        int result = 17;
+        int result = HashCodeHelper.INITIAL_VALUE;
 
         result = HashCodeHelper.combine(result, getFree1());
         result = HashCodeHelper.combine(result, getFree2());
