@@ -5,6 +5,7 @@ import com.seldevia.fc.client.IDfPersistentObject;
 import com.seldevia.fc.common.DfException;
 import com.seldevia.smart.IModelSerializer;
 import com.seldevia.smart.ISmartObjectFactory;
+import com.seldevia.smart.impl.metamodel600.ModelVersion;
 import com.seldevia.smart.impl.metamodel600.factory.SmartObjectFactory;
 import com.seldevia.smart.impl.metamodel600.smart.Annotation;
 import com.seldevia.smart.impl.metamodel600.smart.Aspect;
@@ -75,7 +76,7 @@ public class MetamodelAspect extends DfSysObject implements IModelArtifactFactor
 		super.onObjectReinit(attached, detached);
 		// Rebuild the factory only when this aspect is being attached. Detaching, or attaching
 		// other aspects, leaves the current factory in place.
-		if (attached.contains("dm_metamodel_600"))
+		if (attached.contains(ModelVersion.METAMODEL_ASPECT))
 			ctor();
 	}
 
