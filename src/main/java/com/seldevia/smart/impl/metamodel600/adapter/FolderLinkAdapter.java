@@ -76,11 +76,11 @@ public final class FolderLinkAdapter extends ArtifactAdapter implements FolderLi
         return result;
     }
 
-    public void setFolder( final Folder artifact )
+    public void setFolder( final Folder value )
     {
         // Stores the value unwrapped, so passing an adapter here keeps that adapter inside the
         // artifact.
-        this.artifact.setFolder( artifact );
+        this.artifact.setFolder( value );
     }
 
     public Instance getMember()
@@ -93,8 +93,8 @@ public final class FolderLinkAdapter extends ArtifactAdapter implements FolderLi
         return result;
     }
 
-    public void setMember( final Instance artifact )
+    public void setMember( final Instance value )
     {
-        this.artifact.setMember( artifact );
+        this.artifact.setMember( value );
     }
 }
