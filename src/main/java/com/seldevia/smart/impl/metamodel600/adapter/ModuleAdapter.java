@@ -60,10 +60,10 @@ public final class ModuleAdapter extends ArtifactAdapter implements Module, IBof
 		return getResolvedValue( artifact.getName() );
 	}
 
-	public void setName( final String ref )
+	public void setName( final String value )
 	{
 		// Stores the raw value; resolution only happens in getName.
-		artifact.setName( ref );
+		artifact.setName( value );
 	}
 
 	public String getMetadata()
