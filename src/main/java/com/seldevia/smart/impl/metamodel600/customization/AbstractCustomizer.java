@@ -58,7 +58,7 @@ abstract class AbstractCustomizer
 	 * 
 	 * @return runtime parameters
 	 */
-	public Map<String, Object> getParameters() 
+	public Map<String, Object> getRuntimeParameters() 
 	{
 		// This returns the runtime parameters, not the model-defined list held in the parameters
 		// field.
