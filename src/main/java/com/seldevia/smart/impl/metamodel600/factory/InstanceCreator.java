@@ -540,7 +540,7 @@ final class InstanceCreator implements IInstanceVisitor {
                 // Create a resolver
                 SmartTypeParameterResolver resolver = new SmartTypeParameterResolver(registry, parameters, runtimeParameters, session);
                 // Extract parameter name and value
-                SmartTypeParameterAdapter adapter = new SmartTypeParameterAdapter((SmartTypeParameter) iter.next(), parameters, runtimeParameters, session);
+                SmartTypeParameterAdapter adapter = new SmartTypeParameterAdapter(iter.next(), parameters, runtimeParameters, session);
                 String value = resolver.getResolvedSmartTypeParameter(adapter);
                 // Add to list of parameters to propagate if value is not null
                 if (value != null) {
@@ -609,7 +609,7 @@ final class InstanceCreator implements IInstanceVisitor {
         Iterator<Entry<String, List<String>>> iter = map.entrySet().iterator();
         while (iter.hasNext()) {
             Entry<String, List<String>> entry = iter.next();
-            setAttributeValues((String) entry.getKey(), (List<String>) entry.getValue(), aspectName);
+            setAttributeValues(entry.getKey(), entry.getValue(), aspectName);
         }
     }
 
@@ -631,7 +631,7 @@ final class InstanceCreator implements IInstanceVisitor {
             AttributeValueAdapter model = new AttributeValueAdapter(attrValue, parameters, runtimeParameters, session);
             // Every value for one attribute name is collected in model order into one list, e.g.
             // two entries for "keywords" give ["a","b"].
-            List<String> list = (List<String>) map.get(model.getAttributeName());
+            List<String> list = map.get(model.getAttributeName());
             if (list == null) {
                 list = new ArrayList<String>();
             }
@@ -774,7 +774,7 @@ final class InstanceCreator implements IInstanceVisitor {
         if (IDs != null) {
             Iterator<Identity> iter = IDs.iterator();
             while (iter.hasNext()) {
-                addParentFolder((Identity) iter.next());
+                addParentFolder(iter.next());
             }
         }
     }
@@ -829,7 +829,7 @@ final class InstanceCreator implements IInstanceVisitor {
         if (aspects != null) {
             Iterator<Aspect> iter = aspects.iterator();
             while (iter.hasNext()) {
-                addAspect((Aspect) iter.next());
+                addAspect(iter.next());
             }
         }
     }
@@ -859,7 +859,7 @@ final class InstanceCreator implements IInstanceVisitor {
         if (constraints != null) {
             Iterator<Constraint> iter = constraints.iterator();
             while (iter.hasNext()) {
-                Constraint cons = (Constraint) iter.next();
+                Constraint cons = iter.next();
                 // Checked on every iteration because attachAspect re-reads the object, so the
                 // reference may change type after the first constraint.
                 if (!(getObject() instanceof IDfConstrainable)) {
@@ -994,7 +994,7 @@ final class InstanceCreator implements IInstanceVisitor {
         if (annotations != null) {
             Iterator<Annotation> iter = annotations.iterator();
             while (iter.hasNext()) {
-                addAnnotation((Annotation) iter.next());
+                addAnnotation(iter.next());
             }
         }
     }
