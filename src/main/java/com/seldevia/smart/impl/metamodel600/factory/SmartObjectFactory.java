@@ -479,8 +479,8 @@ public final class SmartObjectFactory implements ISmartObjectFactory {
 
         // Every group in the map has an entry in the dependency map, possibly an empty set, so
         // this get never returns null for a registered group.
-        for (IDfGroup dependant : dependencies.get(group)) {
-            addGroupToSequence(saveSequence, dependant, groups, dependencies);
+        for (IDfGroup dependency : dependencies.get(group)) {
+            addGroupToSequence(saveSequence, dependency, groups, dependencies);
         }
 
         // Without this check, a group contained by two created groups would be saved twice.
