@@ -77,7 +77,7 @@ public final class SmartObjectFactory implements ISmartObjectFactory {
 
     private IDfPersistentObject newSmartObject(SmartObjectModel model, Map<String, Object> parameters) throws DfException {
 		System.out.println(" Using Metamodel600 factory");
-		DfLogger.trace(this, "Using Metamodel600 factory ", new String[]{new String("Using Metamodel600 factory ")}, null);
+		DfLogger.trace(this, "Using Metamodel600 factory ", new String[]{"Using Metamodel600 factory "}, null);
 
         assert (model != null);
         assert (parameters != null);
@@ -106,12 +106,12 @@ public final class SmartObjectFactory implements ISmartObjectFactory {
         InstanceRegistry instances = createInstances(model.getInstances(), aclAssignments, model.getParameters(), parameters);
 		endtime = System.currentTimeMillis();
 		// starttime is reset after this trace, so each section reports only its own elapsed time.
-		DfLogger.trace(this, "Time taken for InstanceRegistry " + (endtime - starttime), new String[]{new String("Time taken to execute getmodel " + (endtime - starttime))}, null);
+		DfLogger.trace(this, "Time taken for InstanceRegistry " + (endtime - starttime), new String[]{"Time taken to execute getmodel " + (endtime - starttime)}, null);
 		
 		starttime = System.currentTimeMillis();
 		createLinks(model.getLinks(), instances, model.getParameters(), parameters);
 		endtime = System.currentTimeMillis();
-		DfLogger.trace(this, "Time taken for createLinks " + (endtime - starttime), new String[]{new String("Time taken to execute getmodel " + (endtime - starttime))}, null);
+		DfLogger.trace(this, "Time taken for createLinks " + (endtime - starttime), new String[]{"Time taken to execute getmodel " + (endtime - starttime)}, null);
 
         // This runs after links are created and before any customization. It reads the registry's
         // dirty set and ACL assignments as they stand at this point.
@@ -128,7 +128,7 @@ public final class SmartObjectFactory implements ISmartObjectFactory {
         traceEndOfModelConstruction();
 		endtime = System.currentTimeMillis();
 		// This figure uses time, captured at entry, so it covers the whole construction.
-		DfLogger.trace(this, "Time taken to build smart object " + (endtime - time), new String[]{new String("Time taken to execute getmodel " + (endtime - starttime))}, null);
+		DfLogger.trace(this, "Time taken to build smart object " + (endtime - time), new String[]{"Time taken to execute getmodel " + (endtime - starttime)}, null);
 
         return smartObject;
     }
