@@ -161,7 +161,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		// Listeners see old and new value under feature ID 3; the notification is built only when
 		// someone is listening, so setting a value with no adapters costs nothing extra.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__NAME, oldName, name));
 	}
 
 	public String getDisplayName() {
@@ -172,7 +172,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	public String getDescription() {
@@ -183,7 +183,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__DESCRIPTION, oldDescription, description));
 	}
 
 	public String getGroupClass() {
@@ -194,7 +194,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		String oldGroupClass = groupClass;
 		groupClass = newGroupClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldGroupClass, groupClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__GROUP_CLASS, oldGroupClass, groupClass));
 	}
 
 	public boolean isDynamic() {
@@ -205,7 +205,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		boolean oldDynamic = dynamic;
 		dynamic = newDynamic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDynamic, dynamic));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__DYNAMIC, oldDynamic, dynamic));
 	}
 
 	public boolean isPrivate() {
@@ -216,7 +216,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		boolean oldPrivate = private_;
 		private_ = newPrivate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPrivate, private_));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__PRIVATE, oldPrivate, private_));
 	}
 
 	public String getNativeRoomId() {
@@ -227,7 +227,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		String oldNativeRoomId = nativeRoomId;
 		nativeRoomId = newNativeRoomId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNativeRoomId, nativeRoomId));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__NATIVE_ROOM_ID, oldNativeRoomId, nativeRoomId));
 	}
 
 	public String getOwner() {
@@ -238,7 +238,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		String oldOwner = owner;
 		owner = newOwner;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldOwner, owner));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__OWNER, oldOwner, owner));
 	}
 
 	public String getAdmin() {
@@ -249,7 +249,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		String oldAdmin = admin;
 		admin = newAdmin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldAdmin, admin));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__ADMIN, oldAdmin, admin));
 	}
 
 	public List getMemberUsers() {
@@ -257,7 +257,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 			// Created lazily on first access, so eIsSet can report an untouched list as unset
 			// without allocating it. The unique list rejects duplicate user names under feature ID
 			// 12.
-			memberUsers = new EDataTypeUniqueEList(String.class, this, 12);
+			memberUsers = new EDataTypeUniqueEList(String.class, this, SmartPackage.NEW_GROUP__MEMBER_USERS);
 		}
 		return memberUsers;
 	}
@@ -265,7 +265,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 	public List getMemberGroups() {
 		if (memberGroups == null) {
 			// Same lazy, duplicate-free list as memberUsers, bound to feature ID 13.
-			memberGroups = new EDataTypeUniqueEList(String.class, this, 13);
+			memberGroups = new EDataTypeUniqueEList(String.class, this, SmartPackage.NEW_GROUP__MEMBER_GROUPS);
 		}
 		return memberGroups;
 	}
@@ -275,28 +275,28 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		// Each case number is a feature ID and must match the one used in the matching setter's
 		// notification; unknown IDs fall through to the superclass.
 		switch (featureID) {
-			case 3:
+			case SmartPackage.NEW_GROUP__NAME:
 				return getName();
-			case 4:
+			case SmartPackage.NEW_GROUP__DISPLAY_NAME:
 				return getDisplayName();
-			case 5:
+			case SmartPackage.NEW_GROUP__DESCRIPTION:
 				return getDescription();
-			case 6:
+			case SmartPackage.NEW_GROUP__GROUP_CLASS:
 				return getGroupClass();
-			case 7:
+			case SmartPackage.NEW_GROUP__DYNAMIC:
 				// Primitive booleans are boxed here because the reflective API returns Object.
 				return isDynamic() ? Boolean.TRUE : Boolean.FALSE;
-			case 8:
+			case SmartPackage.NEW_GROUP__PRIVATE:
 				return isPrivate() ? Boolean.TRUE : Boolean.FALSE;
-			case 9:
+			case SmartPackage.NEW_GROUP__NATIVE_ROOM_ID:
 				return getNativeRoomId();
-			case 10:
+			case SmartPackage.NEW_GROUP__OWNER:
 				return getOwner();
-			case 11:
+			case SmartPackage.NEW_GROUP__ADMIN:
 				return getAdmin();
-			case 12:
+			case SmartPackage.NEW_GROUP__MEMBER_USERS:
 				return getMemberUsers();
-			case 13:
+			case SmartPackage.NEW_GROUP__MEMBER_GROUPS:
 				return getMemberGroups();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -308,43 +308,43 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		// Reflective setter; casts assume the caller passes the attribute's type, so a wrong type
 		// throws ClassCastException.
 		switch (featureID) {
-			case 3:
+			case SmartPackage.NEW_GROUP__NAME:
 				setName((String) newValue);
 				return;
-			case 4:
+			case SmartPackage.NEW_GROUP__DISPLAY_NAME:
 				setDisplayName((String) newValue);
 				return;
-			case 5:
+			case SmartPackage.NEW_GROUP__DESCRIPTION:
 				setDescription((String) newValue);
 				return;
-			case 6:
+			case SmartPackage.NEW_GROUP__GROUP_CLASS:
 				setGroupClass((String) newValue);
 				return;
-			case 7:
+			case SmartPackage.NEW_GROUP__DYNAMIC:
 				// Unboxing a null Boolean here throws NullPointerException; use eUnset to restore
 				// the default instead.
 				setDynamic((Boolean) newValue);
 				return;
-			case 8:
+			case SmartPackage.NEW_GROUP__PRIVATE:
 				setPrivate((Boolean) newValue);
 				return;
-			case 9:
+			case SmartPackage.NEW_GROUP__NATIVE_ROOM_ID:
 				setNativeRoomId((String) newValue);
 				return;
-			case 10:
+			case SmartPackage.NEW_GROUP__OWNER:
 				setOwner((String) newValue);
 				return;
-			case 11:
+			case SmartPackage.NEW_GROUP__ADMIN:
 				setAdmin((String) newValue);
 				return;
-			case 12:
+			case SmartPackage.NEW_GROUP__MEMBER_USERS:
 				// A list feature is replaced by clearing and re-adding, which keeps the same list
 				// instance that getMemberUsers hands out. Duplicates in newValue are dropped by
 				// the unique list.
 				getMemberUsers().clear();
 				getMemberUsers().addAll((Collection)newValue);
 				return;
-			case 13:
+			case SmartPackage.NEW_GROUP__MEMBER_GROUPS:
 				getMemberGroups().clear();
 				getMemberGroups().addAll((Collection)newValue);
 				return;
@@ -357,39 +357,39 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		// Unsetting restores each attribute's declared default, which is not always null:
 		// groupClass returns to "group" and private to true.
 		switch (featureID) {
-			case 3:
+			case SmartPackage.NEW_GROUP__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case SmartPackage.NEW_GROUP__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 5:
+			case SmartPackage.NEW_GROUP__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 6:
+			case SmartPackage.NEW_GROUP__GROUP_CLASS:
 				setGroupClass(GROUP_CLASS_EDEFAULT);
 				return;
-			case 7:
+			case SmartPackage.NEW_GROUP__DYNAMIC:
 				setDynamic(DYNAMIC_EDEFAULT);
 				return;
-			case 8:
+			case SmartPackage.NEW_GROUP__PRIVATE:
 				setPrivate(PRIVATE_EDEFAULT);
 				return;
-			case 9:
+			case SmartPackage.NEW_GROUP__NATIVE_ROOM_ID:
 				setNativeRoomId(NATIVE_ROOM_ID_EDEFAULT);
 				return;
-			case 10:
+			case SmartPackage.NEW_GROUP__OWNER:
 				setOwner(OWNER_EDEFAULT);
 				return;
-			case 11:
+			case SmartPackage.NEW_GROUP__ADMIN:
 				setAdmin(ADMIN_EDEFAULT);
 				return;
-			case 12:
+			case SmartPackage.NEW_GROUP__MEMBER_USERS:
 				// Lists are cleared rather than nulled, so eIsSet still reports them unset through
 				// the isEmpty check.
 				getMemberUsers().clear();
 				return;
-			case 13:
+			case SmartPackage.NEW_GROUP__MEMBER_GROUPS:
 				getMemberGroups().clear();
 				return;
 		}
@@ -401,32 +401,32 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		// A feature counts as set only when it differs from its default, so explicitly setting
 		// groupClass to "group" or private to true reads as unset.
 		switch (featureID) {
-			case 3:
+			case SmartPackage.NEW_GROUP__NAME:
 				// The null check on the default keeps this form correct whichever default the
 				// model declares; here it reduces to name != null.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case SmartPackage.NEW_GROUP__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 5:
+			case SmartPackage.NEW_GROUP__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 6:
+			case SmartPackage.NEW_GROUP__GROUP_CLASS:
 				// Compares by equals against "group", so a different String instance with the same
 				// text still reads as unset.
 				return GROUP_CLASS_EDEFAULT == null ? groupClass != null : !GROUP_CLASS_EDEFAULT.equals(groupClass);
-			case 7:
+			case SmartPackage.NEW_GROUP__DYNAMIC:
 				return dynamic != DYNAMIC_EDEFAULT;
-			case 8:
+			case SmartPackage.NEW_GROUP__PRIVATE:
 				return private_ != PRIVATE_EDEFAULT;
-			case 9:
+			case SmartPackage.NEW_GROUP__NATIVE_ROOM_ID:
 				return NATIVE_ROOM_ID_EDEFAULT == null ? nativeRoomId != null : !NATIVE_ROOM_ID_EDEFAULT.equals(nativeRoomId);
-			case 10:
+			case SmartPackage.NEW_GROUP__OWNER:
 				return OWNER_EDEFAULT == null ? owner != null : !OWNER_EDEFAULT.equals(owner);
-			case 11:
+			case SmartPackage.NEW_GROUP__ADMIN:
 				return ADMIN_EDEFAULT == null ? admin != null : !ADMIN_EDEFAULT.equals(admin);
-			case 12:
+			case SmartPackage.NEW_GROUP__MEMBER_USERS:
 				// A list that was never created or is empty both count as unset.
 				return memberUsers != null && !memberUsers.isEmpty();
-			case 13:
+			case SmartPackage.NEW_GROUP__MEMBER_GROUPS:
 				return memberGroups != null && !memberGroups.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -100,14 +100,14 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 		String oldObjectName = objectName;
 		objectName = newObjectName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldObjectName, objectName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_INSTANCE_BASE__OBJECT_NAME, oldObjectName, objectName));
 	}
 
 	public List getAttributeValues() {
 		if (attributeValues == null) {
 			// Containment list: added AttributeValue objects become children of this object and
 			// are removed from any previous container.
-			attributeValues = new EObjectContainmentEList(AttributeValue.class, this, 7);
+			attributeValues = new EObjectContainmentEList(AttributeValue.class, this, SmartPackage.NEW_INSTANCE_BASE__ATTRIBUTE_VALUES);
 		}
 		return attributeValues;
 	}
@@ -116,7 +116,7 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 		if (parentFolders == null) {
 			// Parent folders are held as contained Identity objects rather than references, so
 			// each belongs to this instance alone.
-			parentFolders = new EObjectContainmentEList(Identity.class, this, 8);
+			parentFolders = new EObjectContainmentEList(Identity.class, this, SmartPackage.NEW_INSTANCE_BASE__PARENT_FOLDERS);
 		}
 		return parentFolders;
 	}
@@ -125,14 +125,14 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 		if (aspects == null) {
 			// Plain reference list: aspects are shared objects not owned here, and proxies in it
 			// are resolved as elements are read.
-			aspects = new EObjectResolvingEList(Aspect.class, this, 9);
+			aspects = new EObjectResolvingEList(Aspect.class, this, SmartPackage.NEW_INSTANCE_BASE__ASPECTS);
 		}
 		return aspects;
 	}
 
 	public List getConstraints() {
 		if (constraints == null) {
-			constraints = new EObjectContainmentEList(Constraint.class, this, 10);
+			constraints = new EObjectContainmentEList(Constraint.class, this, SmartPackage.NEW_INSTANCE_BASE__CONSTRAINTS);
 		}
 		return constraints;
 	}
@@ -146,7 +146,7 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 			// unresolvable proxy is kept as is.
 			if (acl != oldAcl) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldAcl, acl));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SmartPackage.NEW_INSTANCE_BASE__ACL, oldAcl, acl));
 			}
 		}
 		return acl;
@@ -164,7 +164,7 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 		ACL oldAcl = acl;
 		acl = newAcl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldAcl, acl));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_INSTANCE_BASE__ACL, oldAcl, acl));
 	}
 
 	public String getTemplateAclAliasSet() {
@@ -175,7 +175,7 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 		String oldTemplateAclAliasSet = templateAclAliasSet;
 		templateAclAliasSet = newTemplateAclAliasSet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTemplateAclAliasSet, templateAclAliasSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_INSTANCE_BASE__TEMPLATE_ACL_ALIAS_SET, oldTemplateAclAliasSet, templateAclAliasSet));
 	}
 
 	@Override
@@ -184,11 +184,11 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 		// containment list; only the three containment features (7, 8, 10) need this, aspects and
 		// acl are not handled.
 		switch (featureID) {
-			case 7:
+			case SmartPackage.NEW_INSTANCE_BASE__ATTRIBUTE_VALUES:
 				return ((InternalEList)getAttributeValues()).basicRemove(otherEnd, msgs);
-			case 8:
+			case SmartPackage.NEW_INSTANCE_BASE__PARENT_FOLDERS:
 				return ((InternalEList)getParentFolders()).basicRemove(otherEnd, msgs);
-			case 10:
+			case SmartPackage.NEW_INSTANCE_BASE__CONSTRAINTS:
 				return ((InternalEList)getConstraints()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -197,22 +197,22 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case SmartPackage.NEW_INSTANCE_BASE__OBJECT_NAME:
 				return getObjectName();
-			case 7:
+			case SmartPackage.NEW_INSTANCE_BASE__ATTRIBUTE_VALUES:
 				return getAttributeValues();
-			case 8:
+			case SmartPackage.NEW_INSTANCE_BASE__PARENT_FOLDERS:
 				return getParentFolders();
-			case 9:
+			case SmartPackage.NEW_INSTANCE_BASE__ASPECTS:
 				return getAspects();
-			case 10:
+			case SmartPackage.NEW_INSTANCE_BASE__CONSTRAINTS:
 				return getConstraints();
-			case 11:
+			case SmartPackage.NEW_INSTANCE_BASE__ACL:
 				// Honors the caller's resolve flag, avoiding proxy loading when only the raw
 				// reference is wanted.
 				if (resolve) return getAcl();
 				return basicGetAcl();
-			case 12:
+			case SmartPackage.NEW_INSTANCE_BASE__TEMPLATE_ACL_ALIAS_SET:
 				return getTemplateAclAliasSet();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -222,31 +222,31 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case SmartPackage.NEW_INSTANCE_BASE__OBJECT_NAME:
 				setObjectName((String) newValue);
 				return;
-			case 7:
+			case SmartPackage.NEW_INSTANCE_BASE__ATTRIBUTE_VALUES:
 				// Clearing a containment list detaches its current children before the new ones
 				// are added.
 				getAttributeValues().clear();
 				getAttributeValues().addAll((Collection)newValue);
 				return;
-			case 8:
+			case SmartPackage.NEW_INSTANCE_BASE__PARENT_FOLDERS:
 				getParentFolders().clear();
 				getParentFolders().addAll((Collection)newValue);
 				return;
-			case 9:
+			case SmartPackage.NEW_INSTANCE_BASE__ASPECTS:
 				getAspects().clear();
 				getAspects().addAll((Collection)newValue);
 				return;
-			case 10:
+			case SmartPackage.NEW_INSTANCE_BASE__CONSTRAINTS:
 				getConstraints().clear();
 				getConstraints().addAll((Collection)newValue);
 				return;
-			case 11:
+			case SmartPackage.NEW_INSTANCE_BASE__ACL:
 				setAcl((ACL)newValue);
 				return;
-			case 12:
+			case SmartPackage.NEW_INSTANCE_BASE__TEMPLATE_ACL_ALIAS_SET:
 				setTemplateAclAliasSet((String) newValue);
 				return;
 		}
@@ -256,26 +256,26 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case SmartPackage.NEW_INSTANCE_BASE__OBJECT_NAME:
 				setObjectName(OBJECT_NAME_EDEFAULT);
 				return;
-			case 7:
+			case SmartPackage.NEW_INSTANCE_BASE__ATTRIBUTE_VALUES:
 				getAttributeValues().clear();
 				return;
-			case 8:
+			case SmartPackage.NEW_INSTANCE_BASE__PARENT_FOLDERS:
 				getParentFolders().clear();
 				return;
-			case 9:
+			case SmartPackage.NEW_INSTANCE_BASE__ASPECTS:
 				getAspects().clear();
 				return;
-			case 10:
+			case SmartPackage.NEW_INSTANCE_BASE__CONSTRAINTS:
 				getConstraints().clear();
 				return;
-			case 11:
+			case SmartPackage.NEW_INSTANCE_BASE__ACL:
 				// The ACL has no declared default, so unsetting just clears the reference.
 				setAcl((ACL)null);
 				return;
-			case 12:
+			case SmartPackage.NEW_INSTANCE_BASE__TEMPLATE_ACL_ALIAS_SET:
 				setTemplateAclAliasSet(TEMPLATE_ACL_ALIAS_SET_EDEFAULT);
 				return;
 		}
@@ -285,20 +285,20 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case SmartPackage.NEW_INSTANCE_BASE__OBJECT_NAME:
 				return OBJECT_NAME_EDEFAULT == null ? objectName != null : !OBJECT_NAME_EDEFAULT.equals(objectName);
-			case 7:
+			case SmartPackage.NEW_INSTANCE_BASE__ATTRIBUTE_VALUES:
 				return attributeValues != null && !attributeValues.isEmpty();
-			case 8:
+			case SmartPackage.NEW_INSTANCE_BASE__PARENT_FOLDERS:
 				return parentFolders != null && !parentFolders.isEmpty();
-			case 9:
+			case SmartPackage.NEW_INSTANCE_BASE__ASPECTS:
 				return aspects != null && !aspects.isEmpty();
-			case 10:
+			case SmartPackage.NEW_INSTANCE_BASE__CONSTRAINTS:
 				return constraints != null && !constraints.isEmpty();
-			case 11:
+			case SmartPackage.NEW_INSTANCE_BASE__ACL:
 				// Tests the field directly, so an unresolved proxy still counts as set.
 				return acl != null;
-			case 12:
+			case SmartPackage.NEW_INSTANCE_BASE__TEMPLATE_ACL_ALIAS_SET:
 				return TEMPLATE_ACL_ALIAS_SET_EDEFAULT == null ? templateAclAliasSet != null : !TEMPLATE_ACL_ALIAS_SET_EDEFAULT.equals(templateAclAliasSet);
 		}
 		return super.eIsSet(featureID);

@@ -70,7 +70,7 @@ public class NewInstanceImpl extends NewInstanceBaseImpl implements NewInstance 
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_INSTANCE__TYPE, oldType, type));
 	}
 
 	public boolean isSmartType() {
@@ -81,13 +81,13 @@ public class NewInstanceImpl extends NewInstanceBaseImpl implements NewInstance 
 		boolean oldSmartType = smartType;
 		smartType = newSmartType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSmartType, smartType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_INSTANCE__SMART_TYPE, oldSmartType, smartType));
 	}
 
 	public List getSmartTypeParameters() {
 		if (smartTypeParameters == null) {
 			// Lazily created containment list, so each parameter is owned by this instance.
-			smartTypeParameters = new EObjectContainmentEList(SmartTypeParameter.class, this, 15);
+			smartTypeParameters = new EObjectContainmentEList(SmartTypeParameter.class, this, SmartPackage.NEW_INSTANCE__SMART_TYPE_PARAMETERS);
 		}
 		return smartTypeParameters;
 	}
@@ -95,7 +95,7 @@ public class NewInstanceImpl extends NewInstanceBaseImpl implements NewInstance 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE_PARAMETERS:
 				// Detaches a contained parameter; all other IDs are passed to the base class,
 				// which handles its own containment lists.
 				return ((InternalEList)getSmartTypeParameters()).basicRemove(otherEnd, msgs);
@@ -106,12 +106,12 @@ public class NewInstanceImpl extends NewInstanceBaseImpl implements NewInstance 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case SmartPackage.NEW_INSTANCE__TYPE:
 				return getType();
-			case 14:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE:
 				// Boxes the primitive flag for the reflective API.
 				return isSmartType() ? Boolean.TRUE : Boolean.FALSE;
-			case 15:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE_PARAMETERS:
 				return getSmartTypeParameters();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -121,14 +121,14 @@ public class NewInstanceImpl extends NewInstanceBaseImpl implements NewInstance 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case SmartPackage.NEW_INSTANCE__TYPE:
 				setType((String) newValue);
 				return;
-			case 14:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE:
 				// A null value here fails on unboxing; eUnset restores false instead.
 				setSmartType((Boolean) newValue);
 				return;
-			case 15:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE_PARAMETERS:
 				// Clears and refills the same list instance, detaching previous parameters.
 				getSmartTypeParameters().clear();
 				getSmartTypeParameters().addAll((Collection)newValue);
@@ -140,13 +140,13 @@ public class NewInstanceImpl extends NewInstanceBaseImpl implements NewInstance 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case SmartPackage.NEW_INSTANCE__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 14:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE:
 				setSmartType(SMART_TYPE_EDEFAULT);
 				return;
-			case 15:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE_PARAMETERS:
 				getSmartTypeParameters().clear();
 				return;
 		}
@@ -156,12 +156,12 @@ public class NewInstanceImpl extends NewInstanceBaseImpl implements NewInstance 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case SmartPackage.NEW_INSTANCE__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 14:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE:
 				// Reads as set only when true, since false is the default.
 				return smartType != SMART_TYPE_EDEFAULT;
-			case 15:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE_PARAMETERS:
 				return smartTypeParameters != null && !smartTypeParameters.isEmpty();
 		}
 		return super.eIsSet(featureID);

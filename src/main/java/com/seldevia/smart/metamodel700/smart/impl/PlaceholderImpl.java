@@ -109,7 +109,7 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
      */
     public List getPlaceholderConstraints() {
         if (placeholderConstraints == null) {
-            placeholderConstraints = new EObjectContainmentEList(Constraint.class, this, 6);
+            placeholderConstraints = new EObjectContainmentEList(Constraint.class, this, SmartPackage.PLACEHOLDER__PLACEHOLDER_CONSTRAINTS);
         }
         return placeholderConstraints;
     }
@@ -132,7 +132,7 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
         boolean oldRequired = required;
         required = newRequired;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRequired, required));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.PLACEHOLDER__REQUIRED, oldRequired, required));
     }
 
     /**
@@ -153,7 +153,7 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
         String oldMetadata = metadata;
         metadata = newMetadata;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMetadata, metadata));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.PLACEHOLDER__METADATA, oldMetadata, metadata));
     }
 
     /**
@@ -163,7 +163,7 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 6:
+            case SmartPackage.PLACEHOLDER__PLACEHOLDER_CONSTRAINTS:
                 return ((InternalEList)getPlaceholderConstraints()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -176,11 +176,11 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 6:
+            case SmartPackage.PLACEHOLDER__PLACEHOLDER_CONSTRAINTS:
                 return getPlaceholderConstraints();
-            case 7:
+            case SmartPackage.PLACEHOLDER__REQUIRED:
                 return isRequired() ? Boolean.TRUE : Boolean.FALSE;
-            case 8:
+            case SmartPackage.PLACEHOLDER__METADATA:
                 return getMetadata();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -193,14 +193,14 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 6:
+            case SmartPackage.PLACEHOLDER__PLACEHOLDER_CONSTRAINTS:
                 getPlaceholderConstraints().clear();
                 getPlaceholderConstraints().addAll((Collection)newValue);
                 return;
-            case 7:
+            case SmartPackage.PLACEHOLDER__REQUIRED:
                 setRequired(((Boolean)newValue).booleanValue());
                 return;
-            case 8:
+            case SmartPackage.PLACEHOLDER__METADATA:
                 setMetadata((String)newValue);
                 return;
         }
@@ -214,13 +214,13 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 6:
+            case SmartPackage.PLACEHOLDER__PLACEHOLDER_CONSTRAINTS:
                 getPlaceholderConstraints().clear();
                 return;
-            case 7:
+            case SmartPackage.PLACEHOLDER__REQUIRED:
                 setRequired(REQUIRED_EDEFAULT);
                 return;
-            case 8:
+            case SmartPackage.PLACEHOLDER__METADATA:
                 setMetadata(METADATA_EDEFAULT);
                 return;
         }
@@ -234,11 +234,11 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 6:
+            case SmartPackage.PLACEHOLDER__PLACEHOLDER_CONSTRAINTS:
                 return placeholderConstraints != null && !placeholderConstraints.isEmpty();
-            case 7:
+            case SmartPackage.PLACEHOLDER__REQUIRED:
                 return required != REQUIRED_EDEFAULT;
-            case 8:
+            case SmartPackage.PLACEHOLDER__METADATA:
                 return METADATA_EDEFAULT == null ? metadata != null : !METADATA_EDEFAULT.equals(metadata);
         }
         return super.eIsSet(featureID);

@@ -79,7 +79,7 @@ public class QualificationImpl extends IdentityImpl implements Qualification {
         String oldQualification = qualification;
         qualification = newQualification;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldQualification, qualification));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.QUALIFICATION__QUALIFICATION, oldQualification, qualification));
     }
 
     /**
@@ -89,7 +89,7 @@ public class QualificationImpl extends IdentityImpl implements Qualification {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.QUALIFICATION__QUALIFICATION:
                 return getQualification();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -102,7 +102,7 @@ public class QualificationImpl extends IdentityImpl implements Qualification {
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.QUALIFICATION__QUALIFICATION:
                 setQualification((String)newValue);
                 return;
         }
@@ -116,7 +116,7 @@ public class QualificationImpl extends IdentityImpl implements Qualification {
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.QUALIFICATION__QUALIFICATION:
                 setQualification(QUALIFICATION_EDEFAULT);
                 return;
         }
@@ -130,7 +130,7 @@ public class QualificationImpl extends IdentityImpl implements Qualification {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.QUALIFICATION__QUALIFICATION:
                 return QUALIFICATION_EDEFAULT == null ? qualification != null : !QUALIFICATION_EDEFAULT.equals(qualification);
         }
         return super.eIsSet(featureID);

@@ -118,7 +118,7 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
             from = (Instance)eResolveProxy(oldFrom);
             if (from != oldFrom) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldFrom, from));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SmartPackage.RELATIONSHIP_LINK__FROM, oldFrom, from));
             }
         }
         return from;
@@ -142,7 +142,7 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
         Instance oldFrom = from;
         from = newFrom;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFrom, from));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.RELATIONSHIP_LINK__FROM, oldFrom, from));
     }
 
     /**
@@ -156,7 +156,7 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
             to = (Instance)eResolveProxy(oldTo);
             if (to != oldTo) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldTo, to));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SmartPackage.RELATIONSHIP_LINK__TO, oldTo, to));
             }
         }
         return to;
@@ -180,7 +180,7 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
         Instance oldTo = to;
         to = newTo;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTo, to));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.RELATIONSHIP_LINK__TO, oldTo, to));
     }
 
     /**
@@ -201,7 +201,7 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
         String oldRelationship = relationship;
         relationship = newRelationship;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRelationship, relationship));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.RELATIONSHIP_LINK__RELATIONSHIP, oldRelationship, relationship));
     }
 
     /**
@@ -222,7 +222,7 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
         String oldToRole = toRole;
         toRole = newToRole;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldToRole, toRole));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.RELATIONSHIP_LINK__TO_ROLE, oldToRole, toRole));
     }
 
     /**
@@ -232,15 +232,15 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.RELATIONSHIP_LINK__FROM:
                 if (resolve) return getFrom();
                 return basicGetFrom();
-            case 4:
+            case SmartPackage.RELATIONSHIP_LINK__TO:
                 if (resolve) return getTo();
                 return basicGetTo();
-            case 5:
+            case SmartPackage.RELATIONSHIP_LINK__RELATIONSHIP:
                 return getRelationship();
-            case 6:
+            case SmartPackage.RELATIONSHIP_LINK__TO_ROLE:
                 return getToRole();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -253,16 +253,16 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.RELATIONSHIP_LINK__FROM:
                 setFrom((Instance)newValue);
                 return;
-            case 4:
+            case SmartPackage.RELATIONSHIP_LINK__TO:
                 setTo((Instance)newValue);
                 return;
-            case 5:
+            case SmartPackage.RELATIONSHIP_LINK__RELATIONSHIP:
                 setRelationship((String)newValue);
                 return;
-            case 6:
+            case SmartPackage.RELATIONSHIP_LINK__TO_ROLE:
                 setToRole((String)newValue);
                 return;
         }
@@ -276,16 +276,16 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.RELATIONSHIP_LINK__FROM:
                 setFrom((Instance)null);
                 return;
-            case 4:
+            case SmartPackage.RELATIONSHIP_LINK__TO:
                 setTo((Instance)null);
                 return;
-            case 5:
+            case SmartPackage.RELATIONSHIP_LINK__RELATIONSHIP:
                 setRelationship(RELATIONSHIP_EDEFAULT);
                 return;
-            case 6:
+            case SmartPackage.RELATIONSHIP_LINK__TO_ROLE:
                 setToRole(TO_ROLE_EDEFAULT);
                 return;
         }
@@ -299,13 +299,13 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.RELATIONSHIP_LINK__FROM:
                 return from != null;
-            case 4:
+            case SmartPackage.RELATIONSHIP_LINK__TO:
                 return to != null;
-            case 5:
+            case SmartPackage.RELATIONSHIP_LINK__RELATIONSHIP:
                 return RELATIONSHIP_EDEFAULT == null ? relationship != null : !RELATIONSHIP_EDEFAULT.equals(relationship);
-            case 6:
+            case SmartPackage.RELATIONSHIP_LINK__TO_ROLE:
                 return TO_ROLE_EDEFAULT == null ? toRole != null : !TO_ROLE_EDEFAULT.equals(toRole);
         }
         return super.eIsSet(featureID);
