@@ -112,7 +112,7 @@ public class SmartSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case SmartPackage.SMART_OBJECT_MODEL: {
 			SmartObjectModel smartObjectModel = (SmartObjectModel) theEObject;
 			Object result = caseSmartObjectModel(smartObjectModel);
 			if (result == null) {
@@ -120,7 +120,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 1: {
+		case SmartPackage.PARAMETER: {
 			Parameter parameter = (Parameter) theEObject;
 			Object result = caseParameter(parameter);
 			if (result == null) {
@@ -128,7 +128,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 2: {
+		case SmartPackage.ARTIFACT: {
 			Artifact artifact = (Artifact) theEObject;
 			Object result = caseArtifact(artifact);
 			if (result == null) {
@@ -136,7 +136,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 3: {
+		case SmartPackage.INSTANCE: {
 			Instance instance = (Instance) theEObject;
 			Object result = caseInstance(instance);
 			if (result == null) {
@@ -147,7 +147,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 4: {
+		case SmartPackage.NEW_INSTANCE_BASE: {
 			NewInstanceBase newInstanceBase = (NewInstanceBase) theEObject;
 			Object result = caseNewInstanceBase(newInstanceBase);
 			if (result == null) {
@@ -161,7 +161,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 5: {
+		case SmartPackage.NEW_INSTANCE: {
 			NewInstance newInstance = (NewInstance) theEObject;
 			Object result = caseNewInstance(newInstance);
 			if (result == null) {
@@ -178,7 +178,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 6: {
+		case SmartPackage.EXISTING_INSTANCE: {
 			ExistingInstance existingInstance = (ExistingInstance) theEObject;
 			Object result = caseExistingInstance(existingInstance);
 			if (result == null) {
@@ -192,7 +192,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 7: {
+		case SmartPackage.COPY_FROM_PROTOTYPE: {
 			CopyFromPrototype copyFromPrototype = (CopyFromPrototype) theEObject;
 			Object result = caseCopyFromPrototype(copyFromPrototype);
 			if (result == null) {
@@ -209,7 +209,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 8: {
+		case SmartPackage.PLACEHOLDER: {
 			Placeholder placeholder = (Placeholder) theEObject;
 			Object result = casePlaceholder(placeholder);
 			if (result == null) {
@@ -223,7 +223,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 9: {
+		case SmartPackage.FOLDER: {
 			Folder folder = (Folder) theEObject;
 			Object result = caseFolder(folder);
 			if (result == null) {
@@ -231,7 +231,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 10: {
+		case SmartPackage.NEW_FOLDER: {
 			NewFolder newFolder = (NewFolder) theEObject;
 			Object result = caseNewFolder(newFolder);
 			if (result == null) {
@@ -254,7 +254,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 11: {
+		case SmartPackage.EXISTING_FOLDER: {
 			ExistingFolder existingFolder = (ExistingFolder) theEObject;
 			Object result = caseExistingFolder(existingFolder);
 			if (result == null) {
@@ -274,7 +274,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 12: {
+		case SmartPackage.SMART_TYPE_PARAMETER: {
 			SmartTypeParameter smartTypeParameter = (SmartTypeParameter) theEObject;
 			Object result = caseSmartTypeParameter(smartTypeParameter);
 			if (result == null) {
@@ -285,7 +285,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 13: {
+		case SmartPackage.IDENTITY: {
 			Identity identity = (Identity) theEObject;
 			Object result = caseIdentity(identity);
 			if (result == null) {
@@ -296,7 +296,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 14: {
+		case SmartPackage.DQL_QUERY: {
 			DqlQuery dqlQuery = (DqlQuery) theEObject;
 			Object result = caseDqlQuery(dqlQuery);
 			if (result == null) {
@@ -310,7 +310,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 15: {
+		case SmartPackage.OBJECT_ID: {
 			ObjectId objectId = (ObjectId) theEObject;
 			Object result = caseObjectId(objectId);
 			if (result == null) {
@@ -324,7 +324,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 16: {
+		case SmartPackage.QUALIFICATION: {
 			Qualification qualification = (Qualification) theEObject;
 			Object result = caseQualification(qualification);
 			if (result == null) {
@@ -338,7 +338,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 17: {
+		case SmartPackage.VERSION: {
 			Version version = (Version) theEObject;
 			Object result = caseVersion(version);
 			if (result == null) {
@@ -352,7 +352,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 18: {
+		case SmartPackage.PATH: {
 			Path path = (Path) theEObject;
 			Object result = casePath(path);
 			if (result == null) {
@@ -366,7 +366,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 19: {
+		case SmartPackage.LINK: {
 			Link link = (Link) theEObject;
 			Object result = caseLink(link);
 			if (result == null) {
@@ -377,7 +377,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 20: {
+		case SmartPackage.RELATIONSHIP_LINK: {
 			RelationshipLink relationshipLink = (RelationshipLink) theEObject;
 			Object result = caseRelationshipLink(relationshipLink);
 			if (result == null) {
@@ -391,7 +391,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 21: {
+		case SmartPackage.FOLDER_LINK: {
 			FolderLink folderLink = (FolderLink) theEObject;
 			Object result = caseFolderLink(folderLink);
 			if (result == null) {
@@ -405,7 +405,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 22: {
+		case SmartPackage.CONSTRAINT: {
 			Constraint constraint = (Constraint) theEObject;
 			Object result = caseConstraint(constraint);
 			if (result == null) {
@@ -416,7 +416,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 23: {
+		case SmartPackage.CUSTOM_CONSTRAINT: {
 			CustomConstraint customConstraint = (CustomConstraint) theEObject;
 			Object result = caseCustomConstraint(customConstraint);
 			if (result == null) {
@@ -430,7 +430,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 24: {
+		case SmartPackage.CAPABILITY_CONSTRAINT: {
 			CapabilityConstraint capabilityConstraint = (CapabilityConstraint) theEObject;
 			Object result = caseCapabilityConstraint(capabilityConstraint);
 			if (result == null) {
@@ -444,7 +444,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 25: {
+		case SmartPackage.TYPE_CONSTRAINT: {
 			TypeConstraint typeConstraint = (TypeConstraint) theEObject;
 			Object result = caseTypeConstraint(typeConstraint);
 			if (result == null) {
@@ -458,7 +458,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 26: {
+		case SmartPackage.ATTRIBUTE_VALUE: {
 			AttributeValue attributeValue = (AttributeValue) theEObject;
 			Object result = caseAttributeValue(attributeValue);
 			if (result == null) {
@@ -469,7 +469,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 27: {
+		case SmartPackage.BOF_REFERENCE: {
 			BofReference bofReference = (BofReference) theEObject;
 			Object result = caseBofReference(bofReference);
 			if (result == null) {
@@ -480,7 +480,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 28: {
+		case SmartPackage.MODULE: {
 			Module module = (Module) theEObject;
 			Object result = caseModule(module);
 			if (result == null) {
@@ -494,7 +494,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 29: {
+		case SmartPackage.ASPECT: {
 			Aspect aspect = (Aspect) theEObject;
 			Object result = caseAspect(aspect);
 			if (result == null) {
@@ -508,7 +508,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 30: {
+		case SmartPackage.ANNOTATION: {
 			Annotation annotation = (Annotation) theEObject;
 			Object result = caseAnnotation(annotation);
 			if (result == null) {
@@ -519,7 +519,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 31: {
+		case SmartPackage.NEW_GROUP: {
 			NewGroup newGroup = (NewGroup) theEObject;
 			Object result = caseNewGroup(newGroup);
 			if (result == null) {
@@ -530,7 +530,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 32: {
+		case SmartPackage.ACL: {
 			ACL acl = (ACL) theEObject;
 			Object result = caseACL(acl);
 			if (result == null) {
@@ -541,7 +541,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 33: {
+		case SmartPackage.NEW_ACL: {
 			NewACL newACL = (NewACL) theEObject;
 			Object result = caseNewACL(newACL);
 			if (result == null) {
@@ -555,7 +555,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 34: {
+		case SmartPackage.PERMIT: {
 			Permit permit = (Permit) theEObject;
 			Object result = casePermit(permit);
 			if (result == null) {
@@ -566,7 +566,7 @@ public class SmartSwitch {
 			}
 			return result;
 		}
-		case 35: {
+		case SmartPackage.EXISTING_ACL: {
 			ExistingACL existingACL = (ExistingACL) theEObject;
 			Object result = caseExistingACL(existingACL);
 			if (result == null) {
