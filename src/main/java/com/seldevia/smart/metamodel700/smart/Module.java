@@ -7,6 +7,6 @@ public interface Module extends BofReference
 {
     public static final String copyright = "Acme Holdings";
     public String getMetadata();
-    public void setMetadata(String metdata);
+    public void setMetadata(String metadata);
 
 }

@@ -14,7 +14,7 @@ public interface SmartTypeParameter extends Artifact
      * Propagates the id of a model instance as this parameter's value.
      */
     public Instance getPropagateIdValue();
-    public void setPropagateIdValue(Instance newInstance);
+    public void setPropagateIdValue(Instance propagateIdValue);
     /**
      * Alternatively copies the value of another parameter named here, matched by name string.
      */
