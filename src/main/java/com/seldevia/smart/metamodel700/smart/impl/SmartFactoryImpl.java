@@ -53,7 +53,7 @@ public class SmartFactoryImpl extends EFactoryImpl implements SmartFactory {
      */
     public static SmartFactory init() {
         try {
-            SmartFactory theSmartFactory = (SmartFactory)EPackage.Registry.INSTANCE.getEFactory("http:///com/seldevia/emf/sc.ecore"); //$NON-NLS\u002D1$
+            SmartFactory theSmartFactory = (SmartFactory)EPackage.Registry.INSTANCE.getEFactory(SmartPackage.eNS_URI);
             if (theSmartFactory != null) {
                 return theSmartFactory;
             }
