@@ -67,7 +67,7 @@ public abstract class ACLImpl extends ArtifactImpl implements ACL {
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.ACL__NAME, oldName, name));
     }
 
     public String getDomain() {
@@ -78,14 +78,14 @@ public abstract class ACLImpl extends ArtifactImpl implements ACL {
         String oldDomain = domain;
         domain = newDomain;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDomain, domain));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.ACL__DOMAIN, oldDomain, domain));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.ACL__NAME:
                 return getName();
-            case 4:
+            case SmartPackage.ACL__DOMAIN:
                 return getDomain();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -93,10 +93,10 @@ public abstract class ACLImpl extends ArtifactImpl implements ACL {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.ACL__NAME:
                 setName((String)newValue);
                 return;
-            case 4:
+            case SmartPackage.ACL__DOMAIN:
                 setDomain((String)newValue);
                 return;
         }
@@ -105,10 +105,10 @@ public abstract class ACLImpl extends ArtifactImpl implements ACL {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.ACL__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 4:
+            case SmartPackage.ACL__DOMAIN:
                 setDomain(DOMAIN_EDEFAULT);
                 return;
         }
@@ -117,9 +117,9 @@ public abstract class ACLImpl extends ArtifactImpl implements ACL {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.ACL__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 4:
+            case SmartPackage.ACL__DOMAIN:
                 return DOMAIN_EDEFAULT == null ? domain != null : !DOMAIN_EDEFAULT.equals(domain);
         }
         return super.eIsSet(featureID);

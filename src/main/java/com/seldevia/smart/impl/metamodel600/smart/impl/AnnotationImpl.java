@@ -86,7 +86,7 @@ public class AnnotationImpl extends ArtifactImpl implements Annotation {
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.ANNOTATION__NAME, oldName, name));
     }
 
     public String getMetadata() {
@@ -97,7 +97,7 @@ public class AnnotationImpl extends ArtifactImpl implements Annotation {
         String oldMetadata = metadata;
         metadata = newMetadata;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMetadata, metadata));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.ANNOTATION__METADATA, oldMetadata, metadata));
     }
 
     public boolean isMaterialize() {
@@ -108,7 +108,7 @@ public class AnnotationImpl extends ArtifactImpl implements Annotation {
         boolean oldMaterialize = materialize;
         materialize = newMaterialize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMaterialize, materialize));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.ANNOTATION__MATERIALIZE, oldMaterialize, materialize));
     }
 
     /**
@@ -120,7 +120,7 @@ public class AnnotationImpl extends ArtifactImpl implements Annotation {
             module = (Module)eResolveProxy(oldModule);
             if (module != oldModule) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldModule, module));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SmartPackage.ANNOTATION__MODULE, oldModule, module));
             }
         }
         return module;
@@ -134,18 +134,18 @@ public class AnnotationImpl extends ArtifactImpl implements Annotation {
         Module oldModule = module;
         module = newModule;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldModule, module));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.ANNOTATION__MODULE, oldModule, module));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.ANNOTATION__NAME:
                 return getName();
-            case 4:
+            case SmartPackage.ANNOTATION__METADATA:
                 return getMetadata();
-            case 5:
+            case SmartPackage.ANNOTATION__MATERIALIZE:
                 return isMaterialize() ? Boolean.TRUE : Boolean.FALSE;
-            case 6:
+            case SmartPackage.ANNOTATION__MODULE:
                 if (resolve) return getModule();
                 return basicGetModule();
         }
@@ -154,16 +154,16 @@ public class AnnotationImpl extends ArtifactImpl implements Annotation {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.ANNOTATION__NAME:
                 setName((String)newValue);
                 return;
-            case 4:
+            case SmartPackage.ANNOTATION__METADATA:
                 setMetadata((String)newValue);
                 return;
-            case 5:
+            case SmartPackage.ANNOTATION__MATERIALIZE:
                 setMaterialize(((Boolean)newValue).booleanValue());
                 return;
-            case 6:
+            case SmartPackage.ANNOTATION__MODULE:
                 setModule((Module)newValue);
                 return;
         }
@@ -172,16 +172,16 @@ public class AnnotationImpl extends ArtifactImpl implements Annotation {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.ANNOTATION__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 4:
+            case SmartPackage.ANNOTATION__METADATA:
                 setMetadata(METADATA_EDEFAULT);
                 return;
-            case 5:
+            case SmartPackage.ANNOTATION__MATERIALIZE:
                 setMaterialize(MATERIALIZE_EDEFAULT);
                 return;
-            case 6:
+            case SmartPackage.ANNOTATION__MODULE:
                 setModule((Module)null);
                 return;
         }
@@ -190,13 +190,13 @@ public class AnnotationImpl extends ArtifactImpl implements Annotation {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.ANNOTATION__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 4:
+            case SmartPackage.ANNOTATION__METADATA:
                 return METADATA_EDEFAULT == null ? metadata != null : !METADATA_EDEFAULT.equals(metadata);
-            case 5:
+            case SmartPackage.ANNOTATION__MATERIALIZE:
                 return materialize != MATERIALIZE_EDEFAULT;
-            case 6:
+            case SmartPackage.ANNOTATION__MODULE:
                 return module != null;
         }
         return super.eIsSet(featureID);

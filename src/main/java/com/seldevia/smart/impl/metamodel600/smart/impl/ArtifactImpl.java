@@ -81,7 +81,7 @@ public abstract class ArtifactImpl extends EObjectImpl implements Artifact {
      */
     public EList<Annotation> getAnnotations() {
         if (annotations == null) {
-            annotations = new EObjectContainmentEList<Annotation>(Annotation.class, this, 0);
+            annotations = new EObjectContainmentEList<Annotation>(Annotation.class, this, SmartPackage.ARTIFACT__ANNOTATIONS);
         }
         return annotations;
     }
@@ -94,7 +94,7 @@ public abstract class ArtifactImpl extends EObjectImpl implements Artifact {
         String oldFree1 = free1;
         free1 = newFree1;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFree1, free1));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.ARTIFACT__FREE1, oldFree1, free1));
     }
 
     public String getFree2() {
@@ -105,12 +105,12 @@ public abstract class ArtifactImpl extends EObjectImpl implements Artifact {
         String oldFree2 = free2;
         free2 = newFree2;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFree2, free2));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.ARTIFACT__FREE2, oldFree2, free2));
     }
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case SmartPackage.ARTIFACT__ANNOTATIONS:
                 return ((InternalEList<?>)getAnnotations()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -118,11 +118,11 @@ public abstract class ArtifactImpl extends EObjectImpl implements Artifact {
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SmartPackage.ARTIFACT__ANNOTATIONS:
                 return getAnnotations();
-            case 1:
+            case SmartPackage.ARTIFACT__FREE1:
                 return getFree1();
-            case 2:
+            case SmartPackage.ARTIFACT__FREE2:
                 return getFree2();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -131,14 +131,14 @@ public abstract class ArtifactImpl extends EObjectImpl implements Artifact {
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SmartPackage.ARTIFACT__ANNOTATIONS:
                 getAnnotations().clear();
                 getAnnotations().addAll((Collection<? extends Annotation>)newValue);
                 return;
-            case 1:
+            case SmartPackage.ARTIFACT__FREE1:
                 setFree1((String)newValue);
                 return;
-            case 2:
+            case SmartPackage.ARTIFACT__FREE2:
                 setFree2((String)newValue);
                 return;
         }
@@ -147,13 +147,13 @@ public abstract class ArtifactImpl extends EObjectImpl implements Artifact {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SmartPackage.ARTIFACT__ANNOTATIONS:
                 getAnnotations().clear();
                 return;
-            case 1:
+            case SmartPackage.ARTIFACT__FREE1:
                 setFree1(FREE1_EDEFAULT);
                 return;
-            case 2:
+            case SmartPackage.ARTIFACT__FREE2:
                 setFree2(FREE2_EDEFAULT);
                 return;
         }
@@ -162,11 +162,11 @@ public abstract class ArtifactImpl extends EObjectImpl implements Artifact {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SmartPackage.ARTIFACT__ANNOTATIONS:
                 return annotations != null && !annotations.isEmpty();
-            case 1:
+            case SmartPackage.ARTIFACT__FREE1:
                 return FREE1_EDEFAULT == null ? free1 != null : !FREE1_EDEFAULT.equals(free1);
-            case 2:
+            case SmartPackage.ARTIFACT__FREE2:
                 return FREE2_EDEFAULT == null ? free2 != null : !FREE2_EDEFAULT.equals(free2);
         }
         return super.eIsSet(featureID);

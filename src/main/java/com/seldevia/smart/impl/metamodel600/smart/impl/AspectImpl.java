@@ -51,14 +51,14 @@ public class AspectImpl extends BofReferenceImpl implements Aspect {
      */
     public EList<AttributeValue> getAspectAttributeValues() {
         if (aspectAttributeValues == null) {
-            aspectAttributeValues = new EObjectContainmentEList<AttributeValue>(AttributeValue.class, this, 4);
+            aspectAttributeValues = new EObjectContainmentEList<AttributeValue>(AttributeValue.class, this, SmartPackage.ASPECT__ASPECT_ATTRIBUTE_VALUES);
         }
         return aspectAttributeValues;
     }
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.ASPECT__ASPECT_ATTRIBUTE_VALUES:
                 return ((InternalEList<?>)getAspectAttributeValues()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public class AspectImpl extends BofReferenceImpl implements Aspect {
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.ASPECT__ASPECT_ATTRIBUTE_VALUES:
                 return getAspectAttributeValues();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class AspectImpl extends BofReferenceImpl implements Aspect {
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.ASPECT__ASPECT_ATTRIBUTE_VALUES:
                 getAspectAttributeValues().clear();
                 getAspectAttributeValues().addAll((Collection<? extends AttributeValue>)newValue);
                 return;
@@ -85,7 +85,7 @@ public class AspectImpl extends BofReferenceImpl implements Aspect {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.ASPECT__ASPECT_ATTRIBUTE_VALUES:
                 getAspectAttributeValues().clear();
                 return;
         }
@@ -94,7 +94,7 @@ public class AspectImpl extends BofReferenceImpl implements Aspect {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.ASPECT__ASPECT_ATTRIBUTE_VALUES:
                 return aspectAttributeValues != null && !aspectAttributeValues.isEmpty();
         }
         return super.eIsSet(featureID);

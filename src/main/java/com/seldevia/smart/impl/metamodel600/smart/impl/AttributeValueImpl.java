@@ -63,7 +63,7 @@ public class AttributeValueImpl extends ArtifactImpl implements AttributeValue {
         String oldAttributeName = attributeName;
         attributeName = newAttributeName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAttributeName, attributeName));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.ATTRIBUTE_VALUE__ATTRIBUTE_NAME, oldAttributeName, attributeName));
     }
 
     public String getValue() {
@@ -74,14 +74,14 @@ public class AttributeValueImpl extends ArtifactImpl implements AttributeValue {
         String oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.ATTRIBUTE_VALUE__VALUE, oldValue, value));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.ATTRIBUTE_VALUE__ATTRIBUTE_NAME:
                 return getAttributeName();
-            case 4:
+            case SmartPackage.ATTRIBUTE_VALUE__VALUE:
                 return getValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -89,10 +89,10 @@ public class AttributeValueImpl extends ArtifactImpl implements AttributeValue {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.ATTRIBUTE_VALUE__ATTRIBUTE_NAME:
                 setAttributeName((String)newValue);
                 return;
-            case 4:
+            case SmartPackage.ATTRIBUTE_VALUE__VALUE:
                 setValue((String)newValue);
                 return;
         }
@@ -101,10 +101,10 @@ public class AttributeValueImpl extends ArtifactImpl implements AttributeValue {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.ATTRIBUTE_VALUE__ATTRIBUTE_NAME:
                 setAttributeName(ATTRIBUTE_NAME_EDEFAULT);
                 return;
-            case 4:
+            case SmartPackage.ATTRIBUTE_VALUE__VALUE:
                 setValue(VALUE_EDEFAULT);
                 return;
         }
@@ -113,9 +113,9 @@ public class AttributeValueImpl extends ArtifactImpl implements AttributeValue {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.ATTRIBUTE_VALUE__ATTRIBUTE_NAME:
                 return ATTRIBUTE_NAME_EDEFAULT == null ? attributeName != null : !ATTRIBUTE_NAME_EDEFAULT.equals(attributeName);
-            case 4:
+            case SmartPackage.ATTRIBUTE_VALUE__VALUE:
                 return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
         }
         return super.eIsSet(featureID);

@@ -53,12 +53,12 @@ public abstract class BofReferenceImpl extends ArtifactImpl implements BofRefere
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.BOF_REFERENCE__NAME, oldName, name));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.BOF_REFERENCE__NAME:
                 return getName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public abstract class BofReferenceImpl extends ArtifactImpl implements BofRefere
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.BOF_REFERENCE__NAME:
                 setName((String)newValue);
                 return;
         }
@@ -75,7 +75,7 @@ public abstract class BofReferenceImpl extends ArtifactImpl implements BofRefere
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.BOF_REFERENCE__NAME:
                 setName(NAME_EDEFAULT);
                 return;
         }
@@ -84,7 +84,7 @@ public abstract class BofReferenceImpl extends ArtifactImpl implements BofRefere
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.BOF_REFERENCE__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
         }
         return super.eIsSet(featureID);

@@ -53,23 +53,23 @@ public class CapabilityConstraintImpl extends ConstraintImpl implements Capabili
      */
     public EList<String> getValidInterfaceNames() {
         if (validInterfaceNames == null) {
-            validInterfaceNames = new EDataTypeUniqueEList<String>(String.class, this, 3);
+            validInterfaceNames = new EDataTypeUniqueEList<String>(String.class, this, SmartPackage.CAPABILITY_CONSTRAINT__VALID_INTERFACE_NAMES);
         }
         return validInterfaceNames;
     }
 
     public EList<String> getInvalidInterfaceNames() {
         if (invalidInterfaceNames == null) {
-            invalidInterfaceNames = new EDataTypeUniqueEList<String>(String.class, this, 4);
+            invalidInterfaceNames = new EDataTypeUniqueEList<String>(String.class, this, SmartPackage.CAPABILITY_CONSTRAINT__INVALID_INTERFACE_NAMES);
         }
         return invalidInterfaceNames;
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.CAPABILITY_CONSTRAINT__VALID_INTERFACE_NAMES:
                 return getValidInterfaceNames();
-            case 4:
+            case SmartPackage.CAPABILITY_CONSTRAINT__INVALID_INTERFACE_NAMES:
                 return getInvalidInterfaceNames();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -78,11 +78,11 @@ public class CapabilityConstraintImpl extends ConstraintImpl implements Capabili
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.CAPABILITY_CONSTRAINT__VALID_INTERFACE_NAMES:
                 getValidInterfaceNames().clear();
                 getValidInterfaceNames().addAll((Collection<? extends String>)newValue);
                 return;
-            case 4:
+            case SmartPackage.CAPABILITY_CONSTRAINT__INVALID_INTERFACE_NAMES:
                 getInvalidInterfaceNames().clear();
                 getInvalidInterfaceNames().addAll((Collection<? extends String>)newValue);
                 return;
@@ -92,10 +92,10 @@ public class CapabilityConstraintImpl extends ConstraintImpl implements Capabili
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.CAPABILITY_CONSTRAINT__VALID_INTERFACE_NAMES:
                 getValidInterfaceNames().clear();
                 return;
-            case 4:
+            case SmartPackage.CAPABILITY_CONSTRAINT__INVALID_INTERFACE_NAMES:
                 getInvalidInterfaceNames().clear();
                 return;
         }
@@ -104,9 +104,9 @@ public class CapabilityConstraintImpl extends ConstraintImpl implements Capabili
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.CAPABILITY_CONSTRAINT__VALID_INTERFACE_NAMES:
                 return validInterfaceNames != null && !validInterfaceNames.isEmpty();
-            case 4:
+            case SmartPackage.CAPABILITY_CONSTRAINT__INVALID_INTERFACE_NAMES:
                 return invalidInterfaceNames != null && !invalidInterfaceNames.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class CopyFromPrototypeImpl extends NewInstanceBaseImpl implements CopyFr
         Identity oldPrototypeId = prototypeId;
         prototypeId = newPrototypeId;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldPrototypeId, newPrototypeId);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SmartPackage.COPY_FROM_PROTOTYPE__PROTOTYPE_ID, oldPrototypeId, newPrototypeId);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -65,14 +65,14 @@ public class CopyFromPrototypeImpl extends NewInstanceBaseImpl implements CopyFr
         if (newPrototypeId != prototypeId) {
             NotificationChain msgs = null;
             if (prototypeId != null)
-                msgs = ((InternalEObject)prototypeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+                msgs = ((InternalEObject)prototypeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SmartPackage.COPY_FROM_PROTOTYPE__PROTOTYPE_ID, null, msgs);
             if (newPrototypeId != null)
-                msgs = ((InternalEObject)newPrototypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+                msgs = ((InternalEObject)newPrototypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SmartPackage.COPY_FROM_PROTOTYPE__PROTOTYPE_ID, null, msgs);
             msgs = basicSetPrototypeId(newPrototypeId, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, newPrototypeId, newPrototypeId));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.COPY_FROM_PROTOTYPE__PROTOTYPE_ID, newPrototypeId, newPrototypeId));
     }
 
     /**
@@ -80,7 +80,7 @@ public class CopyFromPrototypeImpl extends NewInstanceBaseImpl implements CopyFr
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 11:
+            case SmartPackage.COPY_FROM_PROTOTYPE__PROTOTYPE_ID:
                 return basicSetPrototypeId(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -88,7 +88,7 @@ public class CopyFromPrototypeImpl extends NewInstanceBaseImpl implements CopyFr
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 11:
+            case SmartPackage.COPY_FROM_PROTOTYPE__PROTOTYPE_ID:
                 return getPrototypeId();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -96,7 +96,7 @@ public class CopyFromPrototypeImpl extends NewInstanceBaseImpl implements CopyFr
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 11:
+            case SmartPackage.COPY_FROM_PROTOTYPE__PROTOTYPE_ID:
                 setPrototypeId((Identity)newValue);
                 return;
         }
@@ -105,7 +105,7 @@ public class CopyFromPrototypeImpl extends NewInstanceBaseImpl implements CopyFr
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 11:
+            case SmartPackage.COPY_FROM_PROTOTYPE__PROTOTYPE_ID:
                 setPrototypeId((Identity)null);
                 return;
         }
@@ -114,7 +114,7 @@ public class CopyFromPrototypeImpl extends NewInstanceBaseImpl implements CopyFr
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 11:
+            case SmartPackage.COPY_FROM_PROTOTYPE__PROTOTYPE_ID:
                 return prototypeId != null;
         }
         return super.eIsSet(featureID);

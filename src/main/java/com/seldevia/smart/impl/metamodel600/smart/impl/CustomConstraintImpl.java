@@ -73,7 +73,7 @@ public class CustomConstraintImpl extends ConstraintImpl implements CustomConstr
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.CUSTOM_CONSTRAINT__NAME, oldName, name));
     }
 
     /**
@@ -85,7 +85,7 @@ public class CustomConstraintImpl extends ConstraintImpl implements CustomConstr
             module = (Module)eResolveProxy(oldModule);
             if (module != oldModule) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldModule, module));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SmartPackage.CUSTOM_CONSTRAINT__MODULE, oldModule, module));
             }
         }
         return module;
@@ -99,7 +99,7 @@ public class CustomConstraintImpl extends ConstraintImpl implements CustomConstr
         Module oldModule = module;
         module = newModule;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldModule, module));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.CUSTOM_CONSTRAINT__MODULE, oldModule, module));
     }
 
     public String getMetadata() {
@@ -110,17 +110,17 @@ public class CustomConstraintImpl extends ConstraintImpl implements CustomConstr
         String oldMetadata = metadata;
         metadata = newMetadata;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMetadata, metadata));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.CUSTOM_CONSTRAINT__METADATA, oldMetadata, metadata));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.CUSTOM_CONSTRAINT__NAME:
                 return getName();
-            case 4:
+            case SmartPackage.CUSTOM_CONSTRAINT__MODULE:
                 if (resolve) return getModule();
                 return basicGetModule();
-            case 5:
+            case SmartPackage.CUSTOM_CONSTRAINT__METADATA:
                 return getMetadata();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -128,13 +128,13 @@ public class CustomConstraintImpl extends ConstraintImpl implements CustomConstr
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.CUSTOM_CONSTRAINT__NAME:
                 setName((String)newValue);
                 return;
-            case 4:
+            case SmartPackage.CUSTOM_CONSTRAINT__MODULE:
                 setModule((Module)newValue);
                 return;
-            case 5:
+            case SmartPackage.CUSTOM_CONSTRAINT__METADATA:
                 setMetadata((String)newValue);
                 return;
         }
@@ -143,13 +143,13 @@ public class CustomConstraintImpl extends ConstraintImpl implements CustomConstr
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.CUSTOM_CONSTRAINT__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 4:
+            case SmartPackage.CUSTOM_CONSTRAINT__MODULE:
                 setModule((Module)null);
                 return;
-            case 5:
+            case SmartPackage.CUSTOM_CONSTRAINT__METADATA:
                 setMetadata(METADATA_EDEFAULT);
                 return;
         }
@@ -158,11 +158,11 @@ public class CustomConstraintImpl extends ConstraintImpl implements CustomConstr
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.CUSTOM_CONSTRAINT__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 4:
+            case SmartPackage.CUSTOM_CONSTRAINT__MODULE:
                 return module != null;
-            case 5:
+            case SmartPackage.CUSTOM_CONSTRAINT__METADATA:
                 return METADATA_EDEFAULT == null ? metadata != null : !METADATA_EDEFAULT.equals(metadata);
         }
         return super.eIsSet(featureID);

@@ -53,12 +53,12 @@ public class DqlQueryImpl extends IdentityImpl implements DqlQuery {
         String oldDql = dql;
         dql = newDql;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDql, dql));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.DQL_QUERY__DQL, oldDql, dql));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.DQL_QUERY__DQL:
                 return getDql();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class DqlQueryImpl extends IdentityImpl implements DqlQuery {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.DQL_QUERY__DQL:
                 setDql((String)newValue);
                 return;
         }
@@ -75,7 +75,7 @@ public class DqlQueryImpl extends IdentityImpl implements DqlQuery {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.DQL_QUERY__DQL:
                 setDql(DQL_EDEFAULT);
                 return;
         }
@@ -84,7 +84,7 @@ public class DqlQueryImpl extends IdentityImpl implements DqlQuery {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.DQL_QUERY__DQL:
                 return DQL_EDEFAULT == null ? dql != null : !DQL_EDEFAULT.equals(dql);
         }
         return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class ExistingInstanceImpl extends InstanceImpl implements ExistingInstan
         Identity oldId = id;
         id = newId;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldId, newId);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SmartPackage.EXISTING_INSTANCE__ID, oldId, newId);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -65,14 +65,14 @@ public class ExistingInstanceImpl extends InstanceImpl implements ExistingInstan
         if (newId != id) {
             NotificationChain msgs = null;
             if (id != null)
-                msgs = ((InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SmartPackage.EXISTING_INSTANCE__ID, null, msgs);
             if (newId != null)
-                msgs = ((InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SmartPackage.EXISTING_INSTANCE__ID, null, msgs);
             msgs = basicSetId(newId, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newId, newId));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.EXISTING_INSTANCE__ID, newId, newId));
     }
 
     /**
@@ -81,7 +81,7 @@ public class ExistingInstanceImpl extends InstanceImpl implements ExistingInstan
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.EXISTING_INSTANCE__ID:
                 return basicSetId(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -89,7 +89,7 @@ public class ExistingInstanceImpl extends InstanceImpl implements ExistingInstan
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.EXISTING_INSTANCE__ID:
                 return getId();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -97,7 +97,7 @@ public class ExistingInstanceImpl extends InstanceImpl implements ExistingInstan
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.EXISTING_INSTANCE__ID:
                 setId((Identity)newValue);
                 return;
         }
@@ -106,7 +106,7 @@ public class ExistingInstanceImpl extends InstanceImpl implements ExistingInstan
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.EXISTING_INSTANCE__ID:
                 setId((Identity)null);
                 return;
         }
@@ -115,7 +115,7 @@ public class ExistingInstanceImpl extends InstanceImpl implements ExistingInstan
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.EXISTING_INSTANCE__ID:
                 return id != null;
         }
         return super.eIsSet(featureID);

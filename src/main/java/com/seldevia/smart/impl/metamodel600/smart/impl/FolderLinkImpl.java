@@ -57,7 +57,7 @@ public class FolderLinkImpl extends ArtifactImpl implements FolderLink {
             folder = (Folder)eResolveProxy(oldFolder);
             if (folder != oldFolder) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldFolder, folder));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SmartPackage.FOLDER_LINK__FOLDER, oldFolder, folder));
             }
         }
         return folder;
@@ -74,7 +74,7 @@ public class FolderLinkImpl extends ArtifactImpl implements FolderLink {
         Folder oldFolder = folder;
         folder = newFolder;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFolder, folder));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.FOLDER_LINK__FOLDER, oldFolder, folder));
     }
 
     /**
@@ -86,7 +86,7 @@ public class FolderLinkImpl extends ArtifactImpl implements FolderLink {
             member = (Instance)eResolveProxy(oldMember);
             if (member != oldMember) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldMember, member));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SmartPackage.FOLDER_LINK__MEMBER, oldMember, member));
             }
         }
         return member;
@@ -100,15 +100,15 @@ public class FolderLinkImpl extends ArtifactImpl implements FolderLink {
         Instance oldMember = member;
         member = newMember;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMember, member));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.FOLDER_LINK__MEMBER, oldMember, member));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.FOLDER_LINK__FOLDER:
                 if (resolve) return getFolder();
                 return basicGetFolder();
-            case 4:
+            case SmartPackage.FOLDER_LINK__MEMBER:
                 if (resolve) return getMember();
                 return basicGetMember();
         }
@@ -117,10 +117,10 @@ public class FolderLinkImpl extends ArtifactImpl implements FolderLink {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.FOLDER_LINK__FOLDER:
                 setFolder((Folder)newValue);
                 return;
-            case 4:
+            case SmartPackage.FOLDER_LINK__MEMBER:
                 setMember((Instance)newValue);
                 return;
         }
@@ -129,10 +129,10 @@ public class FolderLinkImpl extends ArtifactImpl implements FolderLink {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.FOLDER_LINK__FOLDER:
                 setFolder((Folder)null);
                 return;
-            case 4:
+            case SmartPackage.FOLDER_LINK__MEMBER:
                 setMember((Instance)null);
                 return;
         }
@@ -141,9 +141,9 @@ public class FolderLinkImpl extends ArtifactImpl implements FolderLink {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.FOLDER_LINK__FOLDER:
                 return folder != null;
-            case 4:
+            case SmartPackage.FOLDER_LINK__MEMBER:
                 return member != null;
         }
         return super.eIsSet(featureID);

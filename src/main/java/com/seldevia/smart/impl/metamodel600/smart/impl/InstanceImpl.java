@@ -54,12 +54,12 @@ public abstract class InstanceImpl extends ArtifactImpl implements Instance {
         boolean oldRoot = root;
         root = newRoot;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRoot, root));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.INSTANCE__ROOT, oldRoot, root));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.INSTANCE__ROOT:
                 return isRoot() ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public abstract class InstanceImpl extends ArtifactImpl implements Instance {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.INSTANCE__ROOT:
                 setRoot(((Boolean)newValue).booleanValue());
                 return;
         }
@@ -76,7 +76,7 @@ public abstract class InstanceImpl extends ArtifactImpl implements Instance {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.INSTANCE__ROOT:
                 setRoot(ROOT_EDEFAULT);
                 return;
         }
@@ -85,7 +85,7 @@ public abstract class InstanceImpl extends ArtifactImpl implements Instance {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.INSTANCE__ROOT:
                 // The default is false, so only a root instance counts as set.
                 return root != ROOT_EDEFAULT;
         }

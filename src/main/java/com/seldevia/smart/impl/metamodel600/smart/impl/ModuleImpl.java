@@ -53,12 +53,12 @@ public class ModuleImpl extends BofReferenceImpl implements Module {
         String oldMetadata = metadata;
         metadata = newMetadata;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMetadata, metadata));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.MODULE__METADATA, oldMetadata, metadata));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.MODULE__METADATA:
                 return getMetadata();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class ModuleImpl extends BofReferenceImpl implements Module {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.MODULE__METADATA:
                 setMetadata((String)newValue);
                 return;
         }
@@ -75,7 +75,7 @@ public class ModuleImpl extends BofReferenceImpl implements Module {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.MODULE__METADATA:
                 setMetadata(METADATA_EDEFAULT);
                 return;
         }
@@ -84,7 +84,7 @@ public class ModuleImpl extends BofReferenceImpl implements Module {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.MODULE__METADATA:
                 return METADATA_EDEFAULT == null ? metadata != null : !METADATA_EDEFAULT.equals(metadata);
         }
         return super.eIsSet(featureID);

@@ -81,7 +81,7 @@ public class NewACLImpl extends ACLImpl implements NewACL {
         String oldDescription = description;
         description = newDescription;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDescription, description));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_ACL__DESCRIPTION, oldDescription, description));
     }
 
     public int getAclClass() {
@@ -92,7 +92,7 @@ public class NewACLImpl extends ACLImpl implements NewACL {
         int oldAclClass = aclClass;
         aclClass = newAclClass;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAclClass, aclClass));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_ACL__ACL_CLASS, oldAclClass, aclClass));
     }
 
     /**
@@ -100,14 +100,14 @@ public class NewACLImpl extends ACLImpl implements NewACL {
      */
     public EList<Permit> getPermits() {
         if (permits == null) {
-            permits = new EObjectContainmentEList<Permit>(Permit.class, this, 7);
+            permits = new EObjectContainmentEList<Permit>(Permit.class, this, SmartPackage.NEW_ACL__PERMITS);
         }
         return permits;
     }
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 7:
+            case SmartPackage.NEW_ACL__PERMITS:
                 return ((InternalEList<?>)getPermits()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -115,11 +115,11 @@ public class NewACLImpl extends ACLImpl implements NewACL {
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case SmartPackage.NEW_ACL__DESCRIPTION:
                 return getDescription();
-            case 6:
+            case SmartPackage.NEW_ACL__ACL_CLASS:
                 return Integer.valueOf(getAclClass());
-            case 7:
+            case SmartPackage.NEW_ACL__PERMITS:
                 return getPermits();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -128,13 +128,13 @@ public class NewACLImpl extends ACLImpl implements NewACL {
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case SmartPackage.NEW_ACL__DESCRIPTION:
                 setDescription((String)newValue);
                 return;
-            case 6:
+            case SmartPackage.NEW_ACL__ACL_CLASS:
                 setAclClass(((Integer)newValue).intValue());
                 return;
-            case 7:
+            case SmartPackage.NEW_ACL__PERMITS:
                 getPermits().clear();
                 getPermits().addAll((Collection<? extends Permit>)newValue);
                 return;
@@ -144,13 +144,13 @@ public class NewACLImpl extends ACLImpl implements NewACL {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case SmartPackage.NEW_ACL__DESCRIPTION:
                 setDescription(DESCRIPTION_EDEFAULT);
                 return;
-            case 6:
+            case SmartPackage.NEW_ACL__ACL_CLASS:
                 setAclClass(ACL_CLASS_EDEFAULT);
                 return;
-            case 7:
+            case SmartPackage.NEW_ACL__PERMITS:
                 getPermits().clear();
                 return;
         }
@@ -159,11 +159,11 @@ public class NewACLImpl extends ACLImpl implements NewACL {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case SmartPackage.NEW_ACL__DESCRIPTION:
                 return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-            case 6:
+            case SmartPackage.NEW_ACL__ACL_CLASS:
                 return aclClass != ACL_CLASS_EDEFAULT;
-            case 7:
+            case SmartPackage.NEW_ACL__PERMITS:
                 return permits != null && !permits.isEmpty();
         }
         return super.eIsSet(featureID);

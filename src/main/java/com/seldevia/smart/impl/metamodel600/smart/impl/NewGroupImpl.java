@@ -185,7 +185,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__NAME, oldName, name));
 	}
 
 	public String getDisplayName() {
@@ -196,7 +196,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	public String getDescription() {
@@ -207,7 +207,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__DESCRIPTION, oldDescription, description));
 	}
 
 	public String getGroupClass() {
@@ -218,7 +218,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		String oldGroupClass = groupClass;
 		groupClass = newGroupClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldGroupClass, groupClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__GROUP_CLASS, oldGroupClass, groupClass));
 	}
 
 	public boolean isDynamic() {
@@ -233,7 +233,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		boolean oldDynamic = dynamic;
 		dynamic = newDynamic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDynamic, dynamic));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__DYNAMIC, oldDynamic, dynamic));
 	}
 
 	public boolean isPrivate() {
@@ -248,7 +248,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		boolean oldPrivate = private_;
 		private_ = newPrivate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPrivate, private_));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__PRIVATE, oldPrivate, private_));
 	}
 
 	public String getNativeRoomId() {
@@ -259,7 +259,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		String oldNativeRoomId = nativeRoomId;
 		nativeRoomId = newNativeRoomId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNativeRoomId, nativeRoomId));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__NATIVE_ROOM_ID, oldNativeRoomId, nativeRoomId));
 	}
 
 	public String getOwner() {
@@ -270,7 +270,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		String oldOwner = owner;
 		owner = newOwner;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldOwner, owner));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__OWNER, oldOwner, owner));
 	}
 
 	public String getAdmin() {
@@ -281,7 +281,7 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		String oldAdmin = admin;
 		admin = newAdmin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldAdmin, admin));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_GROUP__ADMIN, oldAdmin, admin));
 	}
 
 	/**
@@ -292,14 +292,14 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 		if (memberUsers == null) {
 			// Adding a string that is already present is rejected, so each user name appears at
 			// most once in the list.
-			memberUsers = new EDataTypeUniqueEList(String.class, this, 12);
+			memberUsers = new EDataTypeUniqueEList(String.class, this, SmartPackage.NEW_GROUP__MEMBER_USERS);
 		}
 		return memberUsers;
 	}
 
 	public List getMemberGroups() {
 		if (memberGroups == null) {
-			memberGroups = new EDataTypeUniqueEList(String.class, this, 13);
+			memberGroups = new EDataTypeUniqueEList(String.class, this, SmartPackage.NEW_GROUP__MEMBER_GROUPS);
 		}
 		return memberGroups;
 	}
@@ -310,29 +310,29 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SmartPackage.NEW_GROUP__NAME:
 				return getName();
-			case 4:
+			case SmartPackage.NEW_GROUP__DISPLAY_NAME:
 				return getDisplayName();
-			case 5:
+			case SmartPackage.NEW_GROUP__DESCRIPTION:
 				return getDescription();
-			case 6:
+			case SmartPackage.NEW_GROUP__GROUP_CLASS:
 				return getGroupClass();
-			case 7:
+			case SmartPackage.NEW_GROUP__DYNAMIC:
 				// Booleans are boxed through the shared constants instead of creating new wrapper
 				// objects.
 				return isDynamic() ? Boolean.TRUE : Boolean.FALSE;
-			case 8:
+			case SmartPackage.NEW_GROUP__PRIVATE:
 				return isPrivate() ? Boolean.TRUE : Boolean.FALSE;
-			case 9:
+			case SmartPackage.NEW_GROUP__NATIVE_ROOM_ID:
 				return getNativeRoomId();
-			case 10:
+			case SmartPackage.NEW_GROUP__OWNER:
 				return getOwner();
-			case 11:
+			case SmartPackage.NEW_GROUP__ADMIN:
 				return getAdmin();
-			case 12:
+			case SmartPackage.NEW_GROUP__MEMBER_USERS:
 				return getMemberUsers();
-			case 13:
+			case SmartPackage.NEW_GROUP__MEMBER_GROUPS:
 				return getMemberGroups();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -344,40 +344,40 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SmartPackage.NEW_GROUP__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case SmartPackage.NEW_GROUP__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 5:
+			case SmartPackage.NEW_GROUP__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 6:
+			case SmartPackage.NEW_GROUP__GROUP_CLASS:
 				setGroupClass((String)newValue);
 				return;
-			case 7:
+			case SmartPackage.NEW_GROUP__DYNAMIC:
 				setDynamic(((Boolean)newValue).booleanValue());
 				return;
-			case 8:
+			case SmartPackage.NEW_GROUP__PRIVATE:
 				setPrivate(((Boolean)newValue).booleanValue());
 				return;
-			case 9:
+			case SmartPackage.NEW_GROUP__NATIVE_ROOM_ID:
 				setNativeRoomId((String)newValue);
 				return;
-			case 10:
+			case SmartPackage.NEW_GROUP__OWNER:
 				setOwner((String)newValue);
 				return;
-			case 11:
+			case SmartPackage.NEW_GROUP__ADMIN:
 				setAdmin((String)newValue);
 				return;
-			case 12:
+			case SmartPackage.NEW_GROUP__MEMBER_USERS:
 				// The list is replaced by clearing it and then adding everything; because the list
 				// is unique, duplicates in the new value are dropped.
 				getMemberUsers().clear();
 				getMemberUsers().addAll((Collection)newValue);
 				return;
-			case 13:
+			case SmartPackage.NEW_GROUP__MEMBER_GROUPS:
 				getMemberGroups().clear();
 				getMemberGroups().addAll((Collection)newValue);
 				return;
@@ -391,37 +391,37 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SmartPackage.NEW_GROUP__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case SmartPackage.NEW_GROUP__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 5:
+			case SmartPackage.NEW_GROUP__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 6:
+			case SmartPackage.NEW_GROUP__GROUP_CLASS:
 				setGroupClass(GROUP_CLASS_EDEFAULT);
 				return;
-			case 7:
+			case SmartPackage.NEW_GROUP__DYNAMIC:
 				setDynamic(DYNAMIC_EDEFAULT);
 				return;
-			case 8:
+			case SmartPackage.NEW_GROUP__PRIVATE:
 				setPrivate(PRIVATE_EDEFAULT);
 				return;
-			case 9:
+			case SmartPackage.NEW_GROUP__NATIVE_ROOM_ID:
 				setNativeRoomId(NATIVE_ROOM_ID_EDEFAULT);
 				return;
-			case 10:
+			case SmartPackage.NEW_GROUP__OWNER:
 				setOwner(OWNER_EDEFAULT);
 				return;
-			case 11:
+			case SmartPackage.NEW_GROUP__ADMIN:
 				setAdmin(ADMIN_EDEFAULT);
 				return;
-			case 12:
+			case SmartPackage.NEW_GROUP__MEMBER_USERS:
 				getMemberUsers().clear();
 				return;
-			case 13:
+			case SmartPackage.NEW_GROUP__MEMBER_GROUPS:
 				getMemberGroups().clear();
 				return;
 		}
@@ -434,29 +434,29 @@ public class NewGroupImpl extends ArtifactImpl implements NewGroup {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SmartPackage.NEW_GROUP__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case SmartPackage.NEW_GROUP__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 5:
+			case SmartPackage.NEW_GROUP__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 6:
+			case SmartPackage.NEW_GROUP__GROUP_CLASS:
 				return GROUP_CLASS_EDEFAULT == null ? groupClass != null : !GROUP_CLASS_EDEFAULT.equals(groupClass);
-			case 7:
+			case SmartPackage.NEW_GROUP__DYNAMIC:
 				return dynamic != DYNAMIC_EDEFAULT;
-			case 8:
+			case SmartPackage.NEW_GROUP__PRIVATE:
 				return private_ != PRIVATE_EDEFAULT;
-			case 9:
+			case SmartPackage.NEW_GROUP__NATIVE_ROOM_ID:
 				return NATIVE_ROOM_ID_EDEFAULT == null ? nativeRoomId != null : !NATIVE_ROOM_ID_EDEFAULT.equals(nativeRoomId);
-			case 10:
+			case SmartPackage.NEW_GROUP__OWNER:
 				return OWNER_EDEFAULT == null ? owner != null : !OWNER_EDEFAULT.equals(owner);
-			case 11:
+			case SmartPackage.NEW_GROUP__ADMIN:
 				return ADMIN_EDEFAULT == null ? admin != null : !ADMIN_EDEFAULT.equals(admin);
-			case 12:
+			case SmartPackage.NEW_GROUP__MEMBER_USERS:
 				// A list that was never created and a list that is empty both count as unset, so
 				// reading the list does not change the result.
 				return memberUsers != null && !memberUsers.isEmpty();
-			case 13:
+			case SmartPackage.NEW_GROUP__MEMBER_GROUPS:
 				return memberGroups != null && !memberGroups.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -116,7 +116,7 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 		String oldObjectName = objectName;
 		objectName = newObjectName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldObjectName, objectName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_INSTANCE_BASE__OBJECT_NAME, oldObjectName, objectName));
 	}
 
 	/**
@@ -125,14 +125,14 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 	 */
 	public List getAttributeValues() {
 		if (attributeValues == null) {
-			attributeValues = new EObjectContainmentEList(AttributeValue.class, this, 5);
+			attributeValues = new EObjectContainmentEList(AttributeValue.class, this, SmartPackage.NEW_INSTANCE_BASE__ATTRIBUTE_VALUES);
 		}
 		return attributeValues;
 	}
 
 	public List getParentFolders() {
 		if (parentFolders == null) {
-			parentFolders = new EObjectContainmentEList(Identity.class, this, 6);
+			parentFolders = new EObjectContainmentEList(Identity.class, this, SmartPackage.NEW_INSTANCE_BASE__PARENT_FOLDERS);
 		}
 		return parentFolders;
 	}
@@ -143,14 +143,14 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 	 */
 	public List getAspects() {
 		if (aspects == null) {
-			aspects = new EObjectResolvingEList(Aspect.class, this, 7);
+			aspects = new EObjectResolvingEList(Aspect.class, this, SmartPackage.NEW_INSTANCE_BASE__ASPECTS);
 		}
 		return aspects;
 	}
 
 	public List getConstraints() {
 		if (constraints == null) {
-			constraints = new EObjectContainmentEList(Constraint.class, this, 8);
+			constraints = new EObjectContainmentEList(Constraint.class, this, SmartPackage.NEW_INSTANCE_BASE__CONSTRAINTS);
 		}
 		return constraints;
 	}
@@ -165,7 +165,7 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 			acl = (ACL)eResolveProxy(oldAcl);
 			if (acl != oldAcl) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldAcl, acl));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SmartPackage.NEW_INSTANCE_BASE__ACL, oldAcl, acl));
 			}
 		}
 		return acl;
@@ -182,7 +182,7 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 		ACL oldAcl = acl;
 		acl = newAcl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAcl, acl));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_INSTANCE_BASE__ACL, oldAcl, acl));
 	}
 
 	public String getTemplateAclAliasSet() {
@@ -193,7 +193,7 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 		String oldTemplateAclAliasSet = templateAclAliasSet;
 		templateAclAliasSet = newTemplateAclAliasSet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTemplateAclAliasSet, templateAclAliasSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_INSTANCE_BASE__TEMPLATE_ACL_ALIAS_SET, oldTemplateAclAliasSet, templateAclAliasSet));
 	}
 
 	/**
@@ -202,11 +202,11 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SmartPackage.NEW_INSTANCE_BASE__ATTRIBUTE_VALUES:
 				return ((InternalEList)getAttributeValues()).basicRemove(otherEnd, msgs);
-			case 6:
+			case SmartPackage.NEW_INSTANCE_BASE__PARENT_FOLDERS:
 				return ((InternalEList)getParentFolders()).basicRemove(otherEnd, msgs);
-			case 8:
+			case SmartPackage.NEW_INSTANCE_BASE__CONSTRAINTS:
 				return ((InternalEList)getConstraints()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -214,22 +214,22 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SmartPackage.NEW_INSTANCE_BASE__OBJECT_NAME:
 				return getObjectName();
-			case 5:
+			case SmartPackage.NEW_INSTANCE_BASE__ATTRIBUTE_VALUES:
 				return getAttributeValues();
-			case 6:
+			case SmartPackage.NEW_INSTANCE_BASE__PARENT_FOLDERS:
 				return getParentFolders();
-			case 7:
+			case SmartPackage.NEW_INSTANCE_BASE__ASPECTS:
 				return getAspects();
-			case 8:
+			case SmartPackage.NEW_INSTANCE_BASE__CONSTRAINTS:
 				return getConstraints();
-			case 9:
+			case SmartPackage.NEW_INSTANCE_BASE__ACL:
 				// Callers can ask for the ACL without resolving it by passing resolve=false, for
 				// example while copying or serializing.
 				if (resolve) return getAcl();
 				return basicGetAcl();
-			case 10:
+			case SmartPackage.NEW_INSTANCE_BASE__TEMPLATE_ACL_ALIAS_SET:
 				return getTemplateAclAliasSet();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -237,31 +237,31 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SmartPackage.NEW_INSTANCE_BASE__OBJECT_NAME:
 				setObjectName((String)newValue);
 				return;
-			case 5:
+			case SmartPackage.NEW_INSTANCE_BASE__ATTRIBUTE_VALUES:
 				// Clearing a containment list detaches the old children before the new collection
 				// is added.
 				getAttributeValues().clear();
 				getAttributeValues().addAll((Collection)newValue);
 				return;
-			case 6:
+			case SmartPackage.NEW_INSTANCE_BASE__PARENT_FOLDERS:
 				getParentFolders().clear();
 				getParentFolders().addAll((Collection)newValue);
 				return;
-			case 7:
+			case SmartPackage.NEW_INSTANCE_BASE__ASPECTS:
 				getAspects().clear();
 				getAspects().addAll((Collection)newValue);
 				return;
-			case 8:
+			case SmartPackage.NEW_INSTANCE_BASE__CONSTRAINTS:
 				getConstraints().clear();
 				getConstraints().addAll((Collection)newValue);
 				return;
-			case 9:
+			case SmartPackage.NEW_INSTANCE_BASE__ACL:
 				setAcl((ACL)newValue);
 				return;
-			case 10:
+			case SmartPackage.NEW_INSTANCE_BASE__TEMPLATE_ACL_ALIAS_SET:
 				setTemplateAclAliasSet((String)newValue);
 				return;
 		}
@@ -270,27 +270,27 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SmartPackage.NEW_INSTANCE_BASE__OBJECT_NAME:
 				setObjectName(OBJECT_NAME_EDEFAULT);
 				return;
-			case 5:
+			case SmartPackage.NEW_INSTANCE_BASE__ATTRIBUTE_VALUES:
 				getAttributeValues().clear();
 				return;
-			case 6:
+			case SmartPackage.NEW_INSTANCE_BASE__PARENT_FOLDERS:
 				getParentFolders().clear();
 				return;
-			case 7:
+			case SmartPackage.NEW_INSTANCE_BASE__ASPECTS:
 				getAspects().clear();
 				return;
-			case 8:
+			case SmartPackage.NEW_INSTANCE_BASE__CONSTRAINTS:
 				getConstraints().clear();
 				return;
-			case 9:
+			case SmartPackage.NEW_INSTANCE_BASE__ACL:
 				// Unsetting clears the reference to null and does not delete the ACL object
 				// itself.
 				setAcl((ACL)null);
 				return;
-			case 10:
+			case SmartPackage.NEW_INSTANCE_BASE__TEMPLATE_ACL_ALIAS_SET:
 				setTemplateAclAliasSet(TEMPLATE_ACL_ALIAS_SET_EDEFAULT);
 				return;
 		}
@@ -299,20 +299,20 @@ public abstract class NewInstanceBaseImpl extends InstanceImpl implements NewIns
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SmartPackage.NEW_INSTANCE_BASE__OBJECT_NAME:
 				return OBJECT_NAME_EDEFAULT == null ? objectName != null : !OBJECT_NAME_EDEFAULT.equals(objectName);
-			case 5:
+			case SmartPackage.NEW_INSTANCE_BASE__ATTRIBUTE_VALUES:
 				return attributeValues != null && !attributeValues.isEmpty();
-			case 6:
+			case SmartPackage.NEW_INSTANCE_BASE__PARENT_FOLDERS:
 				return parentFolders != null && !parentFolders.isEmpty();
-			case 7:
+			case SmartPackage.NEW_INSTANCE_BASE__ASPECTS:
 				return aspects != null && !aspects.isEmpty();
-			case 8:
+			case SmartPackage.NEW_INSTANCE_BASE__CONSTRAINTS:
 				return constraints != null && !constraints.isEmpty();
-			case 9:
+			case SmartPackage.NEW_INSTANCE_BASE__ACL:
 				// Checks the raw field, so a proxy that has not been resolved still counts as set.
 				return acl != null;
-			case 10:
+			case SmartPackage.NEW_INSTANCE_BASE__TEMPLATE_ACL_ALIAS_SET:
 				return TEMPLATE_ACL_ALIAS_SET_EDEFAULT == null ? templateAclAliasSet != null : !TEMPLATE_ACL_ALIAS_SET_EDEFAULT.equals(templateAclAliasSet);
 		}
 		return super.eIsSet(featureID);

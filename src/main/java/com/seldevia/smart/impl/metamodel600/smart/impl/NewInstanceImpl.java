@@ -87,7 +87,7 @@ public class NewInstanceImpl extends NewInstanceBaseImpl implements NewInstance 
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_INSTANCE__TYPE, oldType, type));
 	}
 
 	public boolean isSmartType() {
@@ -98,7 +98,7 @@ public class NewInstanceImpl extends NewInstanceBaseImpl implements NewInstance 
 		boolean oldSmartType = smartType;
 		smartType = newSmartType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSmartType, smartType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.NEW_INSTANCE__SMART_TYPE, oldSmartType, smartType));
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class NewInstanceImpl extends NewInstanceBaseImpl implements NewInstance 
 	 */
 	public List getSmartTypeParameters() {
 		if (smartTypeParameters == null) {
-			smartTypeParameters = new EObjectContainmentEList(SmartTypeParameter.class, this, 13);
+			smartTypeParameters = new EObjectContainmentEList(SmartTypeParameter.class, this, SmartPackage.NEW_INSTANCE__SMART_TYPE_PARAMETERS);
 		}
 		return smartTypeParameters;
 	}
@@ -118,7 +118,7 @@ public class NewInstanceImpl extends NewInstanceBaseImpl implements NewInstance 
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE_PARAMETERS:
 				return ((InternalEList)getSmartTypeParameters()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -126,11 +126,11 @@ public class NewInstanceImpl extends NewInstanceBaseImpl implements NewInstance 
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case SmartPackage.NEW_INSTANCE__TYPE:
 				return getType();
-			case 12:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE:
 				return isSmartType() ? Boolean.TRUE : Boolean.FALSE;
-			case 13:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE_PARAMETERS:
 				return getSmartTypeParameters();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -138,15 +138,15 @@ public class NewInstanceImpl extends NewInstanceBaseImpl implements NewInstance 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case SmartPackage.NEW_INSTANCE__TYPE:
 				setType((String)newValue);
 				return;
-			case 12:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE:
 				// A null value throws NullPointerException when it is unboxed; to reset the flag,
 				// use eUnset instead.
 				setSmartType(((Boolean)newValue).booleanValue());
 				return;
-			case 13:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE_PARAMETERS:
 				getSmartTypeParameters().clear();
 				getSmartTypeParameters().addAll((Collection)newValue);
 				return;
@@ -156,13 +156,13 @@ public class NewInstanceImpl extends NewInstanceBaseImpl implements NewInstance 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case SmartPackage.NEW_INSTANCE__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 12:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE:
 				setSmartType(SMART_TYPE_EDEFAULT);
 				return;
-			case 13:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE_PARAMETERS:
 				getSmartTypeParameters().clear();
 				return;
 		}
@@ -171,12 +171,12 @@ public class NewInstanceImpl extends NewInstanceBaseImpl implements NewInstance 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case SmartPackage.NEW_INSTANCE__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 12:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE:
 				// A smartType of false counts as unset, because false is the default.
 				return smartType != SMART_TYPE_EDEFAULT;
-			case 13:
+			case SmartPackage.NEW_INSTANCE__SMART_TYPE_PARAMETERS:
 				return smartTypeParameters != null && !smartTypeParameters.isEmpty();
 		}
 		return super.eIsSet(featureID);

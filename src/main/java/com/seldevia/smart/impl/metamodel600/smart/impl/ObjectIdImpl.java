@@ -50,12 +50,12 @@ public class ObjectIdImpl extends IdentityImpl implements ObjectId {
         String oldId = id;
         id = newId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.OBJECT_ID__ID, oldId, id));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.OBJECT_ID__ID:
                 return getId();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class ObjectIdImpl extends IdentityImpl implements ObjectId {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.OBJECT_ID__ID:
                 setId((String)newValue);
                 return;
         }
@@ -72,7 +72,7 @@ public class ObjectIdImpl extends IdentityImpl implements ObjectId {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.OBJECT_ID__ID:
                 setId(ID_EDEFAULT);
                 return;
         }
@@ -81,7 +81,7 @@ public class ObjectIdImpl extends IdentityImpl implements ObjectId {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.OBJECT_ID__ID:
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
         }
         return super.eIsSet(featureID);

@@ -78,7 +78,7 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.PARAMETER__NAME, oldName, name));
     }
 
     public String getDefaultValue() {
@@ -89,7 +89,7 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
         String oldDefaultValue = defaultValue;
         defaultValue = newDefaultValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDefaultValue, defaultValue));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.PARAMETER__DEFAULT_VALUE, oldDefaultValue, defaultValue));
     }
 
     /**
@@ -102,7 +102,7 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
             calculatedValueModule = (Module)eResolveProxy(oldCalculatedValueModule);
             if (calculatedValueModule != oldCalculatedValueModule) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldCalculatedValueModule, calculatedValueModule));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SmartPackage.PARAMETER__CALCULATED_VALUE_MODULE, oldCalculatedValueModule, calculatedValueModule));
             }
         }
         return calculatedValueModule;
@@ -119,16 +119,16 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
         Module oldCalculatedValueModule = calculatedValueModule;
         calculatedValueModule = newCalculatedValueModule;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCalculatedValueModule, calculatedValueModule));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.PARAMETER__CALCULATED_VALUE_MODULE, oldCalculatedValueModule, calculatedValueModule));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SmartPackage.PARAMETER__NAME:
                 return getName();
-            case 1:
+            case SmartPackage.PARAMETER__DEFAULT_VALUE:
                 return getDefaultValue();
-            case 2:
+            case SmartPackage.PARAMETER__CALCULATED_VALUE_MODULE:
                 if (resolve) return getCalculatedValueModule();
                 return basicGetCalculatedValueModule();
         }
@@ -137,13 +137,13 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SmartPackage.PARAMETER__NAME:
                 setName((String)newValue);
                 return;
-            case 1:
+            case SmartPackage.PARAMETER__DEFAULT_VALUE:
                 setDefaultValue((String)newValue);
                 return;
-            case 2:
+            case SmartPackage.PARAMETER__CALCULATED_VALUE_MODULE:
                 setCalculatedValueModule((Module)newValue);
                 return;
         }
@@ -152,13 +152,13 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SmartPackage.PARAMETER__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 1:
+            case SmartPackage.PARAMETER__DEFAULT_VALUE:
                 setDefaultValue(DEFAULT_VALUE_EDEFAULT);
                 return;
-            case 2:
+            case SmartPackage.PARAMETER__CALCULATED_VALUE_MODULE:
                 setCalculatedValueModule((Module)null);
                 return;
         }
@@ -167,11 +167,11 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SmartPackage.PARAMETER__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 1:
+            case SmartPackage.PARAMETER__DEFAULT_VALUE:
                 return DEFAULT_VALUE_EDEFAULT == null ? defaultValue != null : !DEFAULT_VALUE_EDEFAULT.equals(defaultValue);
-            case 2:
+            case SmartPackage.PARAMETER__CALCULATED_VALUE_MODULE:
                 return calculatedValueModule != null;
         }
         return super.eIsSet(featureID);

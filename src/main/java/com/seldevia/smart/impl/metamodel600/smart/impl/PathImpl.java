@@ -50,12 +50,12 @@ public class PathImpl extends IdentityImpl implements Path {
         String oldPath = path;
         path = newPath;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPath, path));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.PATH__PATH, oldPath, path));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.PATH__PATH:
                 return getPath();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class PathImpl extends IdentityImpl implements Path {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.PATH__PATH:
                 setPath((String)newValue);
                 return;
         }
@@ -72,7 +72,7 @@ public class PathImpl extends IdentityImpl implements Path {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.PATH__PATH:
                 setPath(PATH_EDEFAULT);
                 return;
         }
@@ -81,7 +81,7 @@ public class PathImpl extends IdentityImpl implements Path {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.PATH__PATH:
                 return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
         }
         return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class PermitImpl extends ArtifactImpl implements Permit {
         int oldType = type;
         type = newType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.PERMIT__TYPE, oldType, type));
     }
 
     /**
@@ -82,7 +82,7 @@ public class PermitImpl extends ArtifactImpl implements Permit {
      */
     public EList<String> getAccessors() {
         if (accessors == null) {
-            accessors = new EDataTypeUniqueEList<String>(String.class, this, 4);
+            accessors = new EDataTypeUniqueEList<String>(String.class, this, SmartPackage.PERMIT__ACCESSORS);
         }
         return accessors;
     }
@@ -95,16 +95,16 @@ public class PermitImpl extends ArtifactImpl implements Permit {
         String oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.PERMIT__VALUE, oldValue, value));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.PERMIT__TYPE:
                 return Integer.valueOf(getType());
-            case 4:
+            case SmartPackage.PERMIT__ACCESSORS:
                 return getAccessors();
-            case 5:
+            case SmartPackage.PERMIT__VALUE:
                 return getValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -113,14 +113,14 @@ public class PermitImpl extends ArtifactImpl implements Permit {
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.PERMIT__TYPE:
                 setType(((Integer)newValue).intValue());
                 return;
-            case 4:
+            case SmartPackage.PERMIT__ACCESSORS:
                 getAccessors().clear();
                 getAccessors().addAll((Collection<? extends String>)newValue);
                 return;
-            case 5:
+            case SmartPackage.PERMIT__VALUE:
                 setValue((String)newValue);
                 return;
         }
@@ -129,13 +129,13 @@ public class PermitImpl extends ArtifactImpl implements Permit {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.PERMIT__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
-            case 4:
+            case SmartPackage.PERMIT__ACCESSORS:
                 getAccessors().clear();
                 return;
-            case 5:
+            case SmartPackage.PERMIT__VALUE:
                 setValue(VALUE_EDEFAULT);
                 return;
         }
@@ -144,11 +144,11 @@ public class PermitImpl extends ArtifactImpl implements Permit {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.PERMIT__TYPE:
                 return type != TYPE_EDEFAULT;
-            case 4:
+            case SmartPackage.PERMIT__ACCESSORS:
                 return accessors != null && !accessors.isEmpty();
-            case 5:
+            case SmartPackage.PERMIT__VALUE:
                 return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
         }
         return super.eIsSet(featureID);

@@ -96,7 +96,7 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.PLACEHOLDER__NAME, oldName, name));
     }
 
     /**
@@ -107,7 +107,7 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
         if (placeholderConstraints == null) {
             // Feature ID 5 links the list to this object, so any constraint added here is
             // contained by this placeholder and leaves its previous container.
-            placeholderConstraints = new EObjectContainmentEList(Constraint.class, this, 5);
+            placeholderConstraints = new EObjectContainmentEList(Constraint.class, this, SmartPackage.PLACEHOLDER__PLACEHOLDER_CONSTRAINTS);
         }
         return placeholderConstraints;
     }
@@ -120,7 +120,7 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
         boolean oldRequired = required;
         required = newRequired;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRequired, required));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.PLACEHOLDER__REQUIRED, oldRequired, required));
     }
 
     public String getMetadata() {
@@ -131,7 +131,7 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
         String oldMetadata = metadata;
         metadata = newMetadata;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMetadata, metadata));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.PLACEHOLDER__METADATA, oldMetadata, metadata));
     }
 
     /**
@@ -140,7 +140,7 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 5:
+            case SmartPackage.PLACEHOLDER__PLACEHOLDER_CONSTRAINTS:
                 return ((InternalEList)getPlaceholderConstraints()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -148,14 +148,14 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.PLACEHOLDER__NAME:
                 return getName();
-            case 5:
+            case SmartPackage.PLACEHOLDER__PLACEHOLDER_CONSTRAINTS:
                 return getPlaceholderConstraints();
-            case 6:
+            case SmartPackage.PLACEHOLDER__REQUIRED:
                 // The primitive flag is boxed, because the reflective API returns only objects.
                 return isRequired() ? Boolean.TRUE : Boolean.FALSE;
-            case 7:
+            case SmartPackage.PLACEHOLDER__METADATA:
                 return getMetadata();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -163,20 +163,20 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.PLACEHOLDER__NAME:
                 setName((String)newValue);
                 return;
-            case 5:
+            case SmartPackage.PLACEHOLDER__PLACEHOLDER_CONSTRAINTS:
                 // Setting the list reflectively replaces its contents instead of adding to them; a
                 // null value fails in addAll after the list has already been cleared.
                 getPlaceholderConstraints().clear();
                 getPlaceholderConstraints().addAll((Collection)newValue);
                 return;
-            case 6:
+            case SmartPackage.PLACEHOLDER__REQUIRED:
                 // Unboxing a null value here throws a NullPointerException.
                 setRequired((Boolean)newValue);
                 return;
-            case 7:
+            case SmartPackage.PLACEHOLDER__METADATA:
                 setMetadata((String)newValue);
                 return;
         }
@@ -185,18 +185,18 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.PLACEHOLDER__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 5:
+            case SmartPackage.PLACEHOLDER__PLACEHOLDER_CONSTRAINTS:
                 // Unsetting leaves an empty list in place and does not drop it back to null;
                 // eIsSet still reports false for it.
                 getPlaceholderConstraints().clear();
                 return;
-            case 6:
+            case SmartPackage.PLACEHOLDER__REQUIRED:
                 setRequired(REQUIRED_EDEFAULT);
                 return;
-            case 7:
+            case SmartPackage.PLACEHOLDER__METADATA:
                 setMetadata(METADATA_EDEFAULT);
                 return;
         }
@@ -205,17 +205,17 @@ public class PlaceholderImpl extends InstanceImpl implements Placeholder {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case SmartPackage.PLACEHOLDER__NAME:
                 // Since the default is null, any non-null name counts as set, including an empty
                 // string.
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 5:
+            case SmartPackage.PLACEHOLDER__PLACEHOLDER_CONSTRAINTS:
                 // A list that has never been created and a list that is empty both count as unset.
                 return placeholderConstraints != null && !placeholderConstraints.isEmpty();
-            case 6:
+            case SmartPackage.PLACEHOLDER__REQUIRED:
                 // The default is true, so only a placeholder marked not required counts as set.
                 return required != REQUIRED_EDEFAULT;
-            case 7:
+            case SmartPackage.PLACEHOLDER__METADATA:
                 return METADATA_EDEFAULT == null ? metadata != null : !METADATA_EDEFAULT.equals(metadata);
         }
         return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public class QualificationImpl extends IdentityImpl implements Qualification {
         String oldQualification = qualification;
         qualification = newQualification;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldQualification, qualification));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.QUALIFICATION__QUALIFICATION, oldQualification, qualification));
     }
 
     /**
@@ -63,7 +63,7 @@ public class QualificationImpl extends IdentityImpl implements Qualification {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.QUALIFICATION__QUALIFICATION:
                 return getQualification();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class QualificationImpl extends IdentityImpl implements Qualification {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.QUALIFICATION__QUALIFICATION:
                 setQualification((String)newValue);
                 return;
         }
@@ -80,7 +80,7 @@ public class QualificationImpl extends IdentityImpl implements Qualification {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.QUALIFICATION__QUALIFICATION:
                 setQualification(QUALIFICATION_EDEFAULT);
                 return;
         }
@@ -89,7 +89,7 @@ public class QualificationImpl extends IdentityImpl implements Qualification {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.QUALIFICATION__QUALIFICATION:
                 // Since the default is null, any non-null qualification counts as set, including
                 // an empty string.
                 return QUALIFICATION_EDEFAULT == null ? qualification != null : !QUALIFICATION_EDEFAULT.equals(qualification);

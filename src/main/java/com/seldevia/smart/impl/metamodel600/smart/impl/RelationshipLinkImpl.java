@@ -82,7 +82,7 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
             from = (Instance)eResolveProxy(oldFrom);
             if (from != oldFrom) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldFrom, from));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SmartPackage.RELATIONSHIP_LINK__FROM, oldFrom, from));
             }
         }
         return from;
@@ -100,7 +100,7 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
         Instance oldFrom = from;
         from = newFrom;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFrom, from));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.RELATIONSHIP_LINK__FROM, oldFrom, from));
     }
 
     /**
@@ -112,7 +112,7 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
             to = (Instance)eResolveProxy(oldTo);
             if (to != oldTo) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldTo, to));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SmartPackage.RELATIONSHIP_LINK__TO, oldTo, to));
             }
         }
         return to;
@@ -126,7 +126,7 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
         Instance oldTo = to;
         to = newTo;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTo, to));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.RELATIONSHIP_LINK__TO, oldTo, to));
     }
 
     public String getRelationship() {
@@ -137,7 +137,7 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
         String oldRelationship = relationship;
         relationship = newRelationship;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRelationship, relationship));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.RELATIONSHIP_LINK__RELATIONSHIP, oldRelationship, relationship));
     }
 
     public String getToRole() {
@@ -148,7 +148,7 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
         String oldToRole = toRole;
         toRole = newToRole;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldToRole, toRole));
+            eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.RELATIONSHIP_LINK__TO_ROLE, oldToRole, toRole));
     }
 
     /**
@@ -157,15 +157,15 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.RELATIONSHIP_LINK__FROM:
                 if (resolve) return getFrom();
                 return basicGetFrom();
-            case 4:
+            case SmartPackage.RELATIONSHIP_LINK__TO:
                 if (resolve) return getTo();
                 return basicGetTo();
-            case 5:
+            case SmartPackage.RELATIONSHIP_LINK__RELATIONSHIP:
                 return getRelationship();
-            case 6:
+            case SmartPackage.RELATIONSHIP_LINK__TO_ROLE:
                 return getToRole();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -173,16 +173,16 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.RELATIONSHIP_LINK__FROM:
                 setFrom((Instance)newValue);
                 return;
-            case 4:
+            case SmartPackage.RELATIONSHIP_LINK__TO:
                 setTo((Instance)newValue);
                 return;
-            case 5:
+            case SmartPackage.RELATIONSHIP_LINK__RELATIONSHIP:
                 setRelationship((String)newValue);
                 return;
-            case 6:
+            case SmartPackage.RELATIONSHIP_LINK__TO_ROLE:
                 setToRole((String)newValue);
                 return;
         }
@@ -191,16 +191,16 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.RELATIONSHIP_LINK__FROM:
                 setFrom((Instance)null);
                 return;
-            case 4:
+            case SmartPackage.RELATIONSHIP_LINK__TO:
                 setTo((Instance)null);
                 return;
-            case 5:
+            case SmartPackage.RELATIONSHIP_LINK__RELATIONSHIP:
                 setRelationship(RELATIONSHIP_EDEFAULT);
                 return;
-            case 6:
+            case SmartPackage.RELATIONSHIP_LINK__TO_ROLE:
                 // Unsetting restores the empty-string default, not null.
                 setToRole(TO_ROLE_EDEFAULT);
                 return;
@@ -210,14 +210,14 @@ public class RelationshipLinkImpl extends ArtifactImpl implements RelationshipLi
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SmartPackage.RELATIONSHIP_LINK__FROM:
                 // A reference that is still an unresolved proxy counts as set.
                 return from != null;
-            case 4:
+            case SmartPackage.RELATIONSHIP_LINK__TO:
                 return to != null;
-            case 5:
+            case SmartPackage.RELATIONSHIP_LINK__RELATIONSHIP:
                 return RELATIONSHIP_EDEFAULT == null ? relationship != null : !RELATIONSHIP_EDEFAULT.equals(relationship);
-            case 6:
+            case SmartPackage.RELATIONSHIP_LINK__TO_ROLE:
                 // The default here is the empty string, not null, so an empty role counts as
                 // unset, while a null role counts as set.
                 return TO_ROLE_EDEFAULT == null ? toRole != null : !TO_ROLE_EDEFAULT.equals(toRole);

@@ -114,7 +114,7 @@ public class SmartObjectModelImpl extends EObjectImpl implements SmartObjectMode
     if (instances == null) {
       instances =
           new EObjectContainmentEList(Instance.class, this,
-              1);
+              SmartPackage.SMART_OBJECT_MODEL__INSTANCES);
     }
     return instances;
   }
@@ -124,7 +124,7 @@ public class SmartObjectModelImpl extends EObjectImpl implements SmartObjectMode
     if (links == null) {
       links =
           new EObjectContainmentEList(Link.class, this,
-              2);
+              SmartPackage.SMART_OBJECT_MODEL__LINKS);
     }
     return links;
   }
@@ -134,7 +134,7 @@ public class SmartObjectModelImpl extends EObjectImpl implements SmartObjectMode
     if (bofRefs == null) {
       bofRefs =
           new EObjectContainmentEList(BofReference.class, this,
-              3);
+              SmartPackage.SMART_OBJECT_MODEL__BOF_REFS);
     }
     return bofRefs;
   }
@@ -144,7 +144,7 @@ public class SmartObjectModelImpl extends EObjectImpl implements SmartObjectMode
     if (parameters == null) {
       parameters =
           new EObjectContainmentEList(Parameter.class, this,
-              4);
+              SmartPackage.SMART_OBJECT_MODEL__PARAMETERS);
     }
     return parameters;
   }
@@ -154,7 +154,7 @@ public class SmartObjectModelImpl extends EObjectImpl implements SmartObjectMode
     if (acls == null) {
       acls =
           new EObjectContainmentEList(ACL.class, this,
-              5);
+              SmartPackage.SMART_OBJECT_MODEL__ACLS);
     }
     return acls;
   }
@@ -164,7 +164,7 @@ public class SmartObjectModelImpl extends EObjectImpl implements SmartObjectMode
     if (groups == null) {
       groups =
           new EObjectContainmentEList(NewGroup.class, this,
-              6);
+              SmartPackage.SMART_OBJECT_MODEL__GROUPS);
     }
     return groups;
   }
@@ -178,17 +178,17 @@ public class SmartObjectModelImpl extends EObjectImpl implements SmartObjectMode
       NotificationChain msgs) {
 
     switch (featureID) {
-      case 1:
+      case SmartPackage.SMART_OBJECT_MODEL__INSTANCES:
         return ((InternalEList) getInstances()).basicRemove(otherEnd, msgs);
-      case 2:
+      case SmartPackage.SMART_OBJECT_MODEL__LINKS:
         return ((InternalEList) getLinks()).basicRemove(otherEnd, msgs);
-      case 3:
+      case SmartPackage.SMART_OBJECT_MODEL__BOF_REFS:
         return ((InternalEList) getBofRefs()).basicRemove(otherEnd, msgs);
-      case 4:
+      case SmartPackage.SMART_OBJECT_MODEL__PARAMETERS:
         return ((InternalEList) getParameters()).basicRemove(otherEnd, msgs);
-      case 5:
+      case SmartPackage.SMART_OBJECT_MODEL__ACLS:
         return ((InternalEList) getAcls()).basicRemove(otherEnd, msgs);
-      case 6:
+      case SmartPackage.SMART_OBJECT_MODEL__GROUPS:
         return ((InternalEList) getGroups()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -202,19 +202,19 @@ public class SmartObjectModelImpl extends EObjectImpl implements SmartObjectMode
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
     switch (featureID) {
-      case 0:
+      case SmartPackage.SMART_OBJECT_MODEL__METAMODEL_VERSION:
         return getMetamodelVersion();
-      case 1:
+      case SmartPackage.SMART_OBJECT_MODEL__INSTANCES:
         return getInstances();
-      case 2:
+      case SmartPackage.SMART_OBJECT_MODEL__LINKS:
         return getLinks();
-      case 3:
+      case SmartPackage.SMART_OBJECT_MODEL__BOF_REFS:
         return getBofRefs();
-      case 4:
+      case SmartPackage.SMART_OBJECT_MODEL__PARAMETERS:
         return getParameters();
-      case 5:
+      case SmartPackage.SMART_OBJECT_MODEL__ACLS:
         return getAcls();
-      case 6:
+      case SmartPackage.SMART_OBJECT_MODEL__GROUPS:
         return getGroups();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -228,27 +228,27 @@ public class SmartObjectModelImpl extends EObjectImpl implements SmartObjectMode
   public void eSet(int featureID, Object newValue) {
 
     switch (featureID) {
-      case 1:
+      case SmartPackage.SMART_OBJECT_MODEL__INSTANCES:
         getInstances().clear();
         getInstances().addAll((Collection) newValue);
         return;
-      case 2:
+      case SmartPackage.SMART_OBJECT_MODEL__LINKS:
         getLinks().clear();
         getLinks().addAll((Collection) newValue);
         return;
-      case 3:
+      case SmartPackage.SMART_OBJECT_MODEL__BOF_REFS:
         getBofRefs().clear();
         getBofRefs().addAll((Collection) newValue);
         return;
-      case 4:
+      case SmartPackage.SMART_OBJECT_MODEL__PARAMETERS:
         getParameters().clear();
         getParameters().addAll((Collection) newValue);
         return;
-      case 5:
+      case SmartPackage.SMART_OBJECT_MODEL__ACLS:
         getAcls().clear();
         getAcls().addAll((Collection) newValue);
         return;
-      case 6:
+      case SmartPackage.SMART_OBJECT_MODEL__GROUPS:
         getGroups().clear();
         getGroups().addAll((Collection) newValue);
         return;
@@ -262,22 +262,22 @@ public class SmartObjectModelImpl extends EObjectImpl implements SmartObjectMode
   public void eUnset(int featureID) {
 
     switch (featureID) {
-      case 1:
+      case SmartPackage.SMART_OBJECT_MODEL__INSTANCES:
         getInstances().clear();
         return;
-      case 2:
+      case SmartPackage.SMART_OBJECT_MODEL__LINKS:
         getLinks().clear();
         return;
-      case 3:
+      case SmartPackage.SMART_OBJECT_MODEL__BOF_REFS:
         getBofRefs().clear();
         return;
-      case 4:
+      case SmartPackage.SMART_OBJECT_MODEL__PARAMETERS:
         getParameters().clear();
         return;
-      case 5:
+      case SmartPackage.SMART_OBJECT_MODEL__ACLS:
         getAcls().clear();
         return;
-      case 6:
+      case SmartPackage.SMART_OBJECT_MODEL__GROUPS:
         getGroups().clear();
         return;
     }
@@ -291,20 +291,20 @@ public class SmartObjectModelImpl extends EObjectImpl implements SmartObjectMode
   public boolean eIsSet(int featureID) {
 
     switch (featureID) {
-      case 0:
+      case SmartPackage.SMART_OBJECT_MODEL__METAMODEL_VERSION:
         return METAMODEL_VERSION_EDEFAULT == null ? metamodelVersion != null : !METAMODEL_VERSION_EDEFAULT
             .equals(metamodelVersion);
-      case 1:
+      case SmartPackage.SMART_OBJECT_MODEL__INSTANCES:
         return instances != null && !instances.isEmpty();
-      case 2:
+      case SmartPackage.SMART_OBJECT_MODEL__LINKS:
         return links != null && !links.isEmpty();
-      case 3:
+      case SmartPackage.SMART_OBJECT_MODEL__BOF_REFS:
         return bofRefs != null && !bofRefs.isEmpty();
-      case 4:
+      case SmartPackage.SMART_OBJECT_MODEL__PARAMETERS:
         return parameters != null && !parameters.isEmpty();
-      case 5:
+      case SmartPackage.SMART_OBJECT_MODEL__ACLS:
         return acls != null && !acls.isEmpty();
-      case 6:
+      case SmartPackage.SMART_OBJECT_MODEL__GROUPS:
         return groups != null && !groups.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -103,7 +103,7 @@ public class SmartTypeParameterImpl extends ArtifactImpl implements SmartTypePar
     name = newName;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          3, oldName, name));
+          SmartPackage.SMART_TYPE_PARAMETER__NAME, oldName, name));
   }
 
   public String getDefaultValue() {
@@ -117,7 +117,7 @@ public class SmartTypeParameterImpl extends ArtifactImpl implements SmartTypePar
     defaultValue = newDefaultValue;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          4, oldDefaultValue, defaultValue));
+          SmartPackage.SMART_TYPE_PARAMETER__DEFAULT_VALUE, oldDefaultValue, defaultValue));
   }
 
   /**
@@ -133,7 +133,7 @@ public class SmartTypeParameterImpl extends ArtifactImpl implements SmartTypePar
       if (propagateIdValue != oldPropagateIdValue) {
         if (eNotificationRequired())
           eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-              5, oldPropagateIdValue,
+              SmartPackage.SMART_TYPE_PARAMETER__PROPAGATE_ID_VALUE, oldPropagateIdValue,
               propagateIdValue));
       }
     }
@@ -155,7 +155,7 @@ public class SmartTypeParameterImpl extends ArtifactImpl implements SmartTypePar
     propagateIdValue = newPropagateIdValue;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          5, oldPropagateIdValue,
+          SmartPackage.SMART_TYPE_PARAMETER__PROPAGATE_ID_VALUE, oldPropagateIdValue,
           propagateIdValue));
   }
 
@@ -170,7 +170,7 @@ public class SmartTypeParameterImpl extends ArtifactImpl implements SmartTypePar
     propagateValueFromParameterWithName = newPropagateValueFromParameterWithName;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          6,
+          SmartPackage.SMART_TYPE_PARAMETER__PROPAGATE_VALUE_FROM_PARAMETER_WITH_NAME,
           oldPropagateValueFromParameterWithName, propagateValueFromParameterWithName));
   }
 
@@ -180,15 +180,15 @@ public class SmartTypeParameterImpl extends ArtifactImpl implements SmartTypePar
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
     switch (featureID) {
-      case 3:
+      case SmartPackage.SMART_TYPE_PARAMETER__NAME:
         return getName();
-      case 4:
+      case SmartPackage.SMART_TYPE_PARAMETER__DEFAULT_VALUE:
         return getDefaultValue();
-      case 5:
+      case SmartPackage.SMART_TYPE_PARAMETER__PROPAGATE_ID_VALUE:
         if (resolve)
           return getPropagateIdValue();
         return basicGetPropagateIdValue();
-      case 6:
+      case SmartPackage.SMART_TYPE_PARAMETER__PROPAGATE_VALUE_FROM_PARAMETER_WITH_NAME:
         return getPropagateValueFromParameterWithName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -197,16 +197,16 @@ public class SmartTypeParameterImpl extends ArtifactImpl implements SmartTypePar
   public void eSet(int featureID, Object newValue) {
 
     switch (featureID) {
-      case 3:
+      case SmartPackage.SMART_TYPE_PARAMETER__NAME:
         setName((String) newValue);
         return;
-      case 4:
+      case SmartPackage.SMART_TYPE_PARAMETER__DEFAULT_VALUE:
         setDefaultValue((String) newValue);
         return;
-      case 5:
+      case SmartPackage.SMART_TYPE_PARAMETER__PROPAGATE_ID_VALUE:
         setPropagateIdValue((Instance) newValue);
         return;
-      case 6:
+      case SmartPackage.SMART_TYPE_PARAMETER__PROPAGATE_VALUE_FROM_PARAMETER_WITH_NAME:
         setPropagateValueFromParameterWithName((String) newValue);
         return;
     }
@@ -220,16 +220,16 @@ public class SmartTypeParameterImpl extends ArtifactImpl implements SmartTypePar
   public void eUnset(int featureID) {
 
     switch (featureID) {
-      case 3:
+      case SmartPackage.SMART_TYPE_PARAMETER__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 4:
+      case SmartPackage.SMART_TYPE_PARAMETER__DEFAULT_VALUE:
         setDefaultValue(DEFAULT_VALUE_EDEFAULT);
         return;
-      case 5:
+      case SmartPackage.SMART_TYPE_PARAMETER__PROPAGATE_ID_VALUE:
         setPropagateIdValue((Instance) null);
         return;
-      case 6:
+      case SmartPackage.SMART_TYPE_PARAMETER__PROPAGATE_VALUE_FROM_PARAMETER_WITH_NAME:
         setPropagateValueFromParameterWithName(PROPAGATE_VALUE_FROM_PARAMETER_WITH_NAME_EDEFAULT);
         return;
     }
@@ -243,14 +243,14 @@ public class SmartTypeParameterImpl extends ArtifactImpl implements SmartTypePar
   public boolean eIsSet(int featureID) {
 
     switch (featureID) {
-      case 3:
+      case SmartPackage.SMART_TYPE_PARAMETER__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 4:
+      case SmartPackage.SMART_TYPE_PARAMETER__DEFAULT_VALUE:
         return DEFAULT_VALUE_EDEFAULT == null ? defaultValue != null : !DEFAULT_VALUE_EDEFAULT
             .equals(defaultValue);
-      case 5:
+      case SmartPackage.SMART_TYPE_PARAMETER__PROPAGATE_ID_VALUE:
         return propagateIdValue != null;
-      case 6:
+      case SmartPackage.SMART_TYPE_PARAMETER__PROPAGATE_VALUE_FROM_PARAMETER_WITH_NAME:
         return PROPAGATE_VALUE_FROM_PARAMETER_WITH_NAME_EDEFAULT == null
             ? propagateValueFromParameterWithName != null
             : !PROPAGATE_VALUE_FROM_PARAMETER_WITH_NAME_EDEFAULT

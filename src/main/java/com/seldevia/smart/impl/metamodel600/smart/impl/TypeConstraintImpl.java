@@ -58,7 +58,7 @@ public class TypeConstraintImpl extends ConstraintImpl implements TypeConstraint
     if (invalidTypeNames == null) {
       invalidTypeNames =
           new EDataTypeUniqueEList(String.class, this,
-              3);
+              SmartPackage.TYPE_CONSTRAINT__INVALID_TYPE_NAMES);
     }
     return invalidTypeNames;
   }
@@ -68,7 +68,7 @@ public class TypeConstraintImpl extends ConstraintImpl implements TypeConstraint
     if (validTypeNames == null) {
       validTypeNames =
           new EDataTypeUniqueEList(String.class, this,
-              4);
+              SmartPackage.TYPE_CONSTRAINT__VALID_TYPE_NAMES);
     }
     return validTypeNames;
   }
@@ -76,9 +76,9 @@ public class TypeConstraintImpl extends ConstraintImpl implements TypeConstraint
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
     switch (featureID) {
-      case 3:
+      case SmartPackage.TYPE_CONSTRAINT__INVALID_TYPE_NAMES:
         return getInvalidTypeNames();
-      case 4:
+      case SmartPackage.TYPE_CONSTRAINT__VALID_TYPE_NAMES:
         return getValidTypeNames();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -91,11 +91,11 @@ public class TypeConstraintImpl extends ConstraintImpl implements TypeConstraint
   public void eSet(int featureID, Object newValue) {
 
     switch (featureID) {
-      case 3:
+      case SmartPackage.TYPE_CONSTRAINT__INVALID_TYPE_NAMES:
         getInvalidTypeNames().clear();
         getInvalidTypeNames().addAll((Collection) newValue);
         return;
-      case 4:
+      case SmartPackage.TYPE_CONSTRAINT__VALID_TYPE_NAMES:
         getValidTypeNames().clear();
         getValidTypeNames().addAll((Collection) newValue);
         return;
@@ -106,10 +106,10 @@ public class TypeConstraintImpl extends ConstraintImpl implements TypeConstraint
   public void eUnset(int featureID) {
 
     switch (featureID) {
-      case 3:
+      case SmartPackage.TYPE_CONSTRAINT__INVALID_TYPE_NAMES:
         getInvalidTypeNames().clear();
         return;
-      case 4:
+      case SmartPackage.TYPE_CONSTRAINT__VALID_TYPE_NAMES:
         getValidTypeNames().clear();
         return;
     }
@@ -122,9 +122,9 @@ public class TypeConstraintImpl extends ConstraintImpl implements TypeConstraint
   public boolean eIsSet(int featureID) {
 
     switch (featureID) {
-      case 3:
+      case SmartPackage.TYPE_CONSTRAINT__INVALID_TYPE_NAMES:
         return invalidTypeNames != null && !invalidTypeNames.isEmpty();
-      case 4:
+      case SmartPackage.TYPE_CONSTRAINT__VALID_TYPE_NAMES:
         return validTypeNames != null && !validTypeNames.isEmpty();
     }
     return super.eIsSet(featureID);

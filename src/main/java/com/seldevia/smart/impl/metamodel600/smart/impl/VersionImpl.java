@@ -71,7 +71,7 @@ public class VersionImpl extends IdentityImpl implements Version {
     chronicleId = newChronicleId;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          3, oldChronicleId, chronicleId));
+          SmartPackage.VERSION__CHRONICLE_ID, oldChronicleId, chronicleId));
   }
 
   public String getLabel() {
@@ -88,16 +88,16 @@ public class VersionImpl extends IdentityImpl implements Version {
     String oldLabel = label;
     label = newLabel;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4,
+      eNotify(new ENotificationImpl(this, Notification.SET, SmartPackage.VERSION__LABEL,
           oldLabel, label));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
     switch (featureID) {
-      case 3:
+      case SmartPackage.VERSION__CHRONICLE_ID:
         return getChronicleId();
-      case 4:
+      case SmartPackage.VERSION__LABEL:
         return getLabel();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -106,10 +106,10 @@ public class VersionImpl extends IdentityImpl implements Version {
   public void eSet(int featureID, Object newValue) {
 
     switch (featureID) {
-      case 3:
+      case SmartPackage.VERSION__CHRONICLE_ID:
         setChronicleId((String) newValue);
         return;
-      case 4:
+      case SmartPackage.VERSION__LABEL:
         setLabel((String) newValue);
         return;
     }
@@ -122,10 +122,10 @@ public class VersionImpl extends IdentityImpl implements Version {
   public void eUnset(int featureID) {
 
     switch (featureID) {
-      case 3:
+      case SmartPackage.VERSION__CHRONICLE_ID:
         setChronicleId(CHRONICLE_ID_EDEFAULT);
         return;
-      case 4:
+      case SmartPackage.VERSION__LABEL:
         setLabel(LABEL_EDEFAULT);
         return;
     }
@@ -139,10 +139,10 @@ public class VersionImpl extends IdentityImpl implements Version {
   public boolean eIsSet(int featureID) {
 
     switch (featureID) {
-      case 3:
+      case SmartPackage.VERSION__CHRONICLE_ID:
         return CHRONICLE_ID_EDEFAULT == null ? chronicleId != null : !CHRONICLE_ID_EDEFAULT
             .equals(chronicleId);
-      case 4:
+      case SmartPackage.VERSION__LABEL:
         return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
     }
     return super.eIsSet(featureID);
