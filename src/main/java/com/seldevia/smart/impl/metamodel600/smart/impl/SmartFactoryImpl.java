@@ -78,33 +78,33 @@ public class SmartFactoryImpl extends EFactoryImpl implements SmartFactory {
         // 32, belong to classifiers that cannot be created through this factory. Asking for any of
         // them throws below.
         switch (eClass.getClassifierID()) {
-            case 0: return (EObject)createSmartObjectModel();
-            case 1: return (EObject)createParameter();
-            case 5: return (EObject)createNewInstance();
-            case 6: return (EObject)createExistingInstance();
-            case 7: return (EObject)createCopyFromPrototype();
-            case 8: return (EObject)createPlaceholder();
-            case 10: return (EObject)createNewFolder();
-            case 11: return (EObject)createExistingFolder();
-            case 12: return (EObject)createSmartTypeParameter();
-            case 14: return (EObject)createDqlQuery();
-            case 15: return (EObject)createObjectId();
-            case 16: return (EObject)createQualification();
-            case 17: return (EObject)createVersion();
-            case 18: return (EObject)createPath();
-            case 20: return (EObject)createRelationshipLink();
-            case 21: return (EObject)createFolderLink();
-            case 23: return (EObject)createCustomConstraint();
-            case 24: return (EObject)createCapabilityConstraint();
-            case 25: return (EObject)createTypeConstraint();
-            case 26: return (EObject)createAttributeValue();
-            case 28: return (EObject)createModule();
-            case 29: return (EObject)createAspect();
-            case 30: return (EObject)createAnnotation();
-            case 31: return (EObject)createNewGroup();
-            case 33: return (EObject)createNewACL();
-            case 34: return (EObject)createPermit();
-            case 35: return (EObject)createExistingACL();
+            case SmartPackage.SMART_OBJECT_MODEL: return (EObject)createSmartObjectModel();
+            case SmartPackage.PARAMETER: return (EObject)createParameter();
+            case SmartPackage.NEW_INSTANCE: return (EObject)createNewInstance();
+            case SmartPackage.EXISTING_INSTANCE: return (EObject)createExistingInstance();
+            case SmartPackage.COPY_FROM_PROTOTYPE: return (EObject)createCopyFromPrototype();
+            case SmartPackage.PLACEHOLDER: return (EObject)createPlaceholder();
+            case SmartPackage.NEW_FOLDER: return (EObject)createNewFolder();
+            case SmartPackage.EXISTING_FOLDER: return (EObject)createExistingFolder();
+            case SmartPackage.SMART_TYPE_PARAMETER: return (EObject)createSmartTypeParameter();
+            case SmartPackage.DQL_QUERY: return (EObject)createDqlQuery();
+            case SmartPackage.OBJECT_ID: return (EObject)createObjectId();
+            case SmartPackage.QUALIFICATION: return (EObject)createQualification();
+            case SmartPackage.VERSION: return (EObject)createVersion();
+            case SmartPackage.PATH: return (EObject)createPath();
+            case SmartPackage.RELATIONSHIP_LINK: return (EObject)createRelationshipLink();
+            case SmartPackage.FOLDER_LINK: return (EObject)createFolderLink();
+            case SmartPackage.CUSTOM_CONSTRAINT: return (EObject)createCustomConstraint();
+            case SmartPackage.CAPABILITY_CONSTRAINT: return (EObject)createCapabilityConstraint();
+            case SmartPackage.TYPE_CONSTRAINT: return (EObject)createTypeConstraint();
+            case SmartPackage.ATTRIBUTE_VALUE: return (EObject)createAttributeValue();
+            case SmartPackage.MODULE: return (EObject)createModule();
+            case SmartPackage.ASPECT: return (EObject)createAspect();
+            case SmartPackage.ANNOTATION: return (EObject)createAnnotation();
+            case SmartPackage.NEW_GROUP: return (EObject)createNewGroup();
+            case SmartPackage.NEW_ACL: return (EObject)createNewACL();
+            case SmartPackage.PERMIT: return (EObject)createPermit();
+            case SmartPackage.EXISTING_ACL: return (EObject)createExistingACL();
             default:
                 // This is also thrown when the ID of a class from another package happens to match
                 // none of the cases.
