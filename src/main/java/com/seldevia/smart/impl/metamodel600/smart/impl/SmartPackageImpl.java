@@ -771,180 +771,180 @@ public class SmartPackageImpl extends EPackageImpl implements SmartPackage {
 		isCreated = true;
 
 		// feature ids continue the numbering of inherited features
-		smartObjectModelEClass = createEClass(0);
+		smartObjectModelEClass = createEClass(SMART_OBJECT_MODEL);
 		// SmartObjectModel has no supertype, so its feature ids start at 0.
-		createEAttribute(smartObjectModelEClass, 0);
-		createEReference(smartObjectModelEClass, 1);
-		createEReference(smartObjectModelEClass, 2);
-		createEReference(smartObjectModelEClass, 3);
-		createEReference(smartObjectModelEClass, 4);
-		createEReference(smartObjectModelEClass, 5);
-		createEReference(smartObjectModelEClass, 6);
+		createEAttribute(smartObjectModelEClass, SMART_OBJECT_MODEL__METAMODEL_VERSION);
+		createEReference(smartObjectModelEClass, SMART_OBJECT_MODEL__INSTANCES);
+		createEReference(smartObjectModelEClass, SMART_OBJECT_MODEL__LINKS);
+		createEReference(smartObjectModelEClass, SMART_OBJECT_MODEL__BOF_REFS);
+		createEReference(smartObjectModelEClass, SMART_OBJECT_MODEL__PARAMETERS);
+		createEReference(smartObjectModelEClass, SMART_OBJECT_MODEL__ACLS);
+		createEReference(smartObjectModelEClass, SMART_OBJECT_MODEL__GROUPS);
 
 		// Parameter has no supertype either, so its ids also start at 0.
-		parameterEClass = createEClass(1);
-		createEAttribute(parameterEClass, 0);
-		createEAttribute(parameterEClass, 1);
-		createEReference(parameterEClass, 2);
+		parameterEClass = createEClass(PARAMETER);
+		createEAttribute(parameterEClass, PARAMETER__NAME);
+		createEAttribute(parameterEClass, PARAMETER__DEFAULT_VALUE);
+		createEReference(parameterEClass, PARAMETER__CALCULATED_VALUE_MODULE);
 
-		artifactEClass = createEClass(2);
-		createEReference(artifactEClass, 0);
-		createEAttribute(artifactEClass, 1);
-		createEAttribute(artifactEClass, 2);
+		artifactEClass = createEClass(ARTIFACT);
+		createEReference(artifactEClass, ARTIFACT__ANNOTATIONS);
+		createEAttribute(artifactEClass, ARTIFACT__FREE1);
+		createEAttribute(artifactEClass, ARTIFACT__FREE2);
 
-		instanceEClass = createEClass(3);
+		instanceEClass = createEClass(INSTANCE);
 		// Instance extends Artifact, whose ids 0 to 2 are taken, so Instance starts at 3.
-		createEAttribute(instanceEClass, 3);
+		createEAttribute(instanceEClass, INSTANCE__ROOT);
 
-		newInstanceBaseEClass = createEClass(4);
+		newInstanceBaseEClass = createEClass(NEW_INSTANCE_BASE);
 		// NewInstanceBase follows Artifact (3) and Instance (1), so it starts at 4.
-		createEAttribute(newInstanceBaseEClass, 4);
-		createEReference(newInstanceBaseEClass, 5);
-		createEReference(newInstanceBaseEClass, 6);
-		createEReference(newInstanceBaseEClass, 7);
-		createEReference(newInstanceBaseEClass, 8);
-		createEReference(newInstanceBaseEClass, 9);
-		createEAttribute(newInstanceBaseEClass, 10);
+		createEAttribute(newInstanceBaseEClass, NEW_INSTANCE_BASE__OBJECT_NAME);
+		createEReference(newInstanceBaseEClass, NEW_INSTANCE_BASE__ATTRIBUTE_VALUES);
+		createEReference(newInstanceBaseEClass, NEW_INSTANCE_BASE__PARENT_FOLDERS);
+		createEReference(newInstanceBaseEClass, NEW_INSTANCE_BASE__ASPECTS);
+		createEReference(newInstanceBaseEClass, NEW_INSTANCE_BASE__CONSTRAINTS);
+		createEReference(newInstanceBaseEClass, NEW_INSTANCE_BASE__ACL);
+		createEAttribute(newInstanceBaseEClass, NEW_INSTANCE_BASE__TEMPLATE_ACL_ALIAS_SET);
 
-		newInstanceEClass = createEClass(5);
+		newInstanceEClass = createEClass(NEW_INSTANCE);
 		// NewInstance follows the 11 features inherited through NewInstanceBase.
-		createEAttribute(newInstanceEClass, 11);
-		createEAttribute(newInstanceEClass, 12);
-		createEReference(newInstanceEClass, 13);
+		createEAttribute(newInstanceEClass, NEW_INSTANCE__TYPE);
+		createEAttribute(newInstanceEClass, NEW_INSTANCE__SMART_TYPE);
+		createEReference(newInstanceEClass, NEW_INSTANCE__SMART_TYPE_PARAMETERS);
 
-		existingInstanceEClass = createEClass(6);
+		existingInstanceEClass = createEClass(EXISTING_INSTANCE);
 		// ExistingInstance sits directly under Instance, so it starts at 4 just as NewInstanceBase
 		// does. Sibling classes may reuse the same ids.
-		createEReference(existingInstanceEClass, 4);
+		createEReference(existingInstanceEClass, EXISTING_INSTANCE__ID);
 
-		copyFromPrototypeEClass = createEClass(7);
+		copyFromPrototypeEClass = createEClass(COPY_FROM_PROTOTYPE);
 		// CopyFromPrototype is a sibling of NewInstance under NewInstanceBase, so it also starts
 		// at 11.
-		createEReference(copyFromPrototypeEClass, 11);
+		createEReference(copyFromPrototypeEClass, COPY_FROM_PROTOTYPE__PROTOTYPE_ID);
 
-		placeholderEClass = createEClass(8);
+		placeholderEClass = createEClass(PLACEHOLDER);
 		// Placeholder extends Instance, so it starts at 4.
-		createEAttribute(placeholderEClass, 4);
-		createEReference(placeholderEClass, 5);
-		createEAttribute(placeholderEClass, 6);
-		createEAttribute(placeholderEClass, 7);
+		createEAttribute(placeholderEClass, PLACEHOLDER__NAME);
+		createEReference(placeholderEClass, PLACEHOLDER__PLACEHOLDER_CONSTRAINTS);
+		createEAttribute(placeholderEClass, PLACEHOLDER__REQUIRED);
+		createEAttribute(placeholderEClass, PLACEHOLDER__METADATA);
 
 		// Folder, NewFolder and ExistingFolder get no features here. Because Folder adds nothing,
 		// NewFolder and ExistingFolder keep the ids of their other supertype.
-		folderEClass = createEClass(9);
+		folderEClass = createEClass(FOLDER);
 
-		newFolderEClass = createEClass(10);
+		newFolderEClass = createEClass(NEW_FOLDER);
 
-		existingFolderEClass = createEClass(11);
+		existingFolderEClass = createEClass(EXISTING_FOLDER);
 
-		smartTypeParameterEClass = createEClass(12);
+		smartTypeParameterEClass = createEClass(SMART_TYPE_PARAMETER);
 		// SmartTypeParameter extends Artifact, so it starts at 3.
-		createEAttribute(smartTypeParameterEClass, 3);
-		createEAttribute(smartTypeParameterEClass, 4);
-		createEReference(smartTypeParameterEClass, 5);
-		createEAttribute(smartTypeParameterEClass, 6);
+		createEAttribute(smartTypeParameterEClass, SMART_TYPE_PARAMETER__NAME);
+		createEAttribute(smartTypeParameterEClass, SMART_TYPE_PARAMETER__DEFAULT_VALUE);
+		createEReference(smartTypeParameterEClass, SMART_TYPE_PARAMETER__PROPAGATE_ID_VALUE);
+		createEAttribute(smartTypeParameterEClass, SMART_TYPE_PARAMETER__PROPAGATE_VALUE_FROM_PARAMETER_WITH_NAME);
 
 		// Identity declares no features, so its subclasses below start at 3, directly after
 		// Artifact's features.
-		identityEClass = createEClass(13);
+		identityEClass = createEClass(IDENTITY);
 
-		dqlQueryEClass = createEClass(14);
-		createEAttribute(dqlQueryEClass, 3);
+		dqlQueryEClass = createEClass(DQL_QUERY);
+		createEAttribute(dqlQueryEClass, DQL_QUERY__DQL);
 
-		objectIdEClass = createEClass(15);
-		createEAttribute(objectIdEClass, 3);
+		objectIdEClass = createEClass(OBJECT_ID);
+		createEAttribute(objectIdEClass, OBJECT_ID__ID);
 
-		qualificationEClass = createEClass(16);
-		createEAttribute(qualificationEClass, 3);
+		qualificationEClass = createEClass(QUALIFICATION);
+		createEAttribute(qualificationEClass, QUALIFICATION__QUALIFICATION);
 
-		versionEClass = createEClass(17);
-		createEAttribute(versionEClass, 3);
-		createEAttribute(versionEClass, 4);
+		versionEClass = createEClass(VERSION);
+		createEAttribute(versionEClass, VERSION__CHRONICLE_ID);
+		createEAttribute(versionEClass, VERSION__LABEL);
 
-		pathEClass = createEClass(18);
-		createEAttribute(pathEClass, 3);
+		pathEClass = createEClass(PATH);
+		createEAttribute(pathEClass, PATH__PATH);
 
 		// Link declares no features, so RelationshipLink and FolderLink start at 3.
-		linkEClass = createEClass(19);
+		linkEClass = createEClass(LINK);
 
-		relationshipLinkEClass = createEClass(20);
-		createEReference(relationshipLinkEClass, 3);
-		createEReference(relationshipLinkEClass, 4);
-		createEAttribute(relationshipLinkEClass, 5);
-		createEAttribute(relationshipLinkEClass, 6);
+		relationshipLinkEClass = createEClass(RELATIONSHIP_LINK);
+		createEReference(relationshipLinkEClass, RELATIONSHIP_LINK__FROM);
+		createEReference(relationshipLinkEClass, RELATIONSHIP_LINK__TO);
+		createEAttribute(relationshipLinkEClass, RELATIONSHIP_LINK__RELATIONSHIP);
+		createEAttribute(relationshipLinkEClass, RELATIONSHIP_LINK__TO_ROLE);
 
-		folderLinkEClass = createEClass(21);
-		createEReference(folderLinkEClass, 3);
-		createEReference(folderLinkEClass, 4);
+		folderLinkEClass = createEClass(FOLDER_LINK);
+		createEReference(folderLinkEClass, FOLDER_LINK__FOLDER);
+		createEReference(folderLinkEClass, FOLDER_LINK__MEMBER);
 
 		// Constraint declares no features, so each concrete constraint class starts at 3.
-		constraintEClass = createEClass(22);
+		constraintEClass = createEClass(CONSTRAINT);
 
-		customConstraintEClass = createEClass(23);
-		createEAttribute(customConstraintEClass, 3);
-		createEReference(customConstraintEClass, 4);
-		createEAttribute(customConstraintEClass, 5);
+		customConstraintEClass = createEClass(CUSTOM_CONSTRAINT);
+		createEAttribute(customConstraintEClass, CUSTOM_CONSTRAINT__NAME);
+		createEReference(customConstraintEClass, CUSTOM_CONSTRAINT__MODULE);
+		createEAttribute(customConstraintEClass, CUSTOM_CONSTRAINT__METADATA);
 
-		capabilityConstraintEClass = createEClass(24);
-		createEAttribute(capabilityConstraintEClass, 3);
-		createEAttribute(capabilityConstraintEClass, 4);
+		capabilityConstraintEClass = createEClass(CAPABILITY_CONSTRAINT);
+		createEAttribute(capabilityConstraintEClass, CAPABILITY_CONSTRAINT__VALID_INTERFACE_NAMES);
+		createEAttribute(capabilityConstraintEClass, CAPABILITY_CONSTRAINT__INVALID_INTERFACE_NAMES);
 
-		typeConstraintEClass = createEClass(25);
-		createEAttribute(typeConstraintEClass, 3);
-		createEAttribute(typeConstraintEClass, 4);
+		typeConstraintEClass = createEClass(TYPE_CONSTRAINT);
+		createEAttribute(typeConstraintEClass, TYPE_CONSTRAINT__INVALID_TYPE_NAMES);
+		createEAttribute(typeConstraintEClass, TYPE_CONSTRAINT__VALID_TYPE_NAMES);
 
-		attributeValueEClass = createEClass(26);
-		createEAttribute(attributeValueEClass, 3);
-		createEAttribute(attributeValueEClass, 4);
+		attributeValueEClass = createEClass(ATTRIBUTE_VALUE);
+		createEAttribute(attributeValueEClass, ATTRIBUTE_VALUE__ATTRIBUTE_NAME);
+		createEAttribute(attributeValueEClass, ATTRIBUTE_VALUE__VALUE);
 
-		bofReferenceEClass = createEClass(27);
+		bofReferenceEClass = createEClass(BOF_REFERENCE);
 		// BofReference's single feature takes id 3. Module and Aspect therefore start at 4.
-		createEAttribute(bofReferenceEClass, 3);
+		createEAttribute(bofReferenceEClass, BOF_REFERENCE__NAME);
 
-		moduleEClass = createEClass(28);
+		moduleEClass = createEClass(MODULE);
 		// Module inherits Artifact's three features and BofReference's name, so it starts at 4.
-		createEAttribute(moduleEClass, 4);
+		createEAttribute(moduleEClass, MODULE__METADATA);
 
-		aspectEClass = createEClass(29);
+		aspectEClass = createEClass(ASPECT);
 		// Aspect also extends BofReference, so it starts at 4.
-		createEReference(aspectEClass, 4);
+		createEReference(aspectEClass, ASPECT__ASPECT_ATTRIBUTE_VALUES);
 
-		annotationEClass = createEClass(30);
-		createEAttribute(annotationEClass, 3);
-		createEAttribute(annotationEClass, 4);
-		createEAttribute(annotationEClass, 5);
-		createEReference(annotationEClass, 6);
+		annotationEClass = createEClass(ANNOTATION);
+		createEAttribute(annotationEClass, ANNOTATION__NAME);
+		createEAttribute(annotationEClass, ANNOTATION__METADATA);
+		createEAttribute(annotationEClass, ANNOTATION__MATERIALIZE);
+		createEReference(annotationEClass, ANNOTATION__MODULE);
 
-		newGroupEClass = createEClass(31);
-		createEAttribute(newGroupEClass, 3);
-		createEAttribute(newGroupEClass, 4);
-		createEAttribute(newGroupEClass, 5);
-		createEAttribute(newGroupEClass, 6);
-		createEAttribute(newGroupEClass, 7);
-		createEAttribute(newGroupEClass, 8);
-		createEAttribute(newGroupEClass, 9);
-		createEAttribute(newGroupEClass, 10);
-		createEAttribute(newGroupEClass, 11);
-		createEAttribute(newGroupEClass, 12);
-		createEAttribute(newGroupEClass, 13);
+		newGroupEClass = createEClass(NEW_GROUP);
+		createEAttribute(newGroupEClass, NEW_GROUP__NAME);
+		createEAttribute(newGroupEClass, NEW_GROUP__DISPLAY_NAME);
+		createEAttribute(newGroupEClass, NEW_GROUP__DESCRIPTION);
+		createEAttribute(newGroupEClass, NEW_GROUP__GROUP_CLASS);
+		createEAttribute(newGroupEClass, NEW_GROUP__DYNAMIC);
+		createEAttribute(newGroupEClass, NEW_GROUP__PRIVATE);
+		createEAttribute(newGroupEClass, NEW_GROUP__NATIVE_ROOM_ID);
+		createEAttribute(newGroupEClass, NEW_GROUP__OWNER);
+		createEAttribute(newGroupEClass, NEW_GROUP__ADMIN);
+		createEAttribute(newGroupEClass, NEW_GROUP__MEMBER_USERS);
+		createEAttribute(newGroupEClass, NEW_GROUP__MEMBER_GROUPS);
 
-		aclEClass = createEClass(32);
+		aclEClass = createEClass(ACL);
 		// ACL's two features take ids 3 and 4, so NewACL starts at 5.
-		createEAttribute(aclEClass, 3);
-		createEAttribute(aclEClass, 4);
+		createEAttribute(aclEClass, ACL__NAME);
+		createEAttribute(aclEClass, ACL__DOMAIN);
 
-		newACLEClass = createEClass(33);
+		newACLEClass = createEClass(NEW_ACL);
 		// NewACL inherits five features: three from Artifact and two from ACL.
-		createEAttribute(newACLEClass, 5);
-		createEAttribute(newACLEClass, 6);
-		createEReference(newACLEClass, 7);
+		createEAttribute(newACLEClass, NEW_ACL__DESCRIPTION);
+		createEAttribute(newACLEClass, NEW_ACL__ACL_CLASS);
+		createEReference(newACLEClass, NEW_ACL__PERMITS);
 
-		permitEClass = createEClass(34);
-		createEAttribute(permitEClass, 3);
-		createEAttribute(permitEClass, 4);
-		createEAttribute(permitEClass, 5);
+		permitEClass = createEClass(PERMIT);
+		createEAttribute(permitEClass, PERMIT__TYPE);
+		createEAttribute(permitEClass, PERMIT__ACCESSORS);
+		createEAttribute(permitEClass, PERMIT__VALUE);
 
-		existingACLEClass = createEClass(35);
+		existingACLEClass = createEClass(EXISTING_ACL);
 	}
 
 	/**
