@@ -52,7 +52,7 @@ public class SmartFactoryImpl extends EFactoryImpl implements SmartFactory {
         // A factory that is already registered for the package namespace URI takes precedence, so
         // every caller shares that one factory.
         try {
-            SmartFactory theSmartFactory = (SmartFactory)EPackage.Registry.INSTANCE.getEFactory("http:///com/seldevia/emf/sc.ecore"); 
+            SmartFactory theSmartFactory = (SmartFactory)EPackage.Registry.INSTANCE.getEFactory(SmartPackage.eNS_URI); 
             if (theSmartFactory != null) {
                 return theSmartFactory;
             }

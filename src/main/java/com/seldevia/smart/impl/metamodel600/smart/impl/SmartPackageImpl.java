@@ -95,7 +95,7 @@ public class SmartPackageImpl extends EPackageImpl implements SmartPackage {
 	 * its namespace URI.
 	 */
 	private SmartPackageImpl() {
-		super("http:///com/seldevia/emf/sc.ecore", SmartFactory.eINSTANCE);
+		super(eNS_URI, SmartFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -107,12 +107,12 @@ public class SmartPackageImpl extends EPackageImpl implements SmartPackage {
 	public static SmartPackage init() {
 		// After the first run the package is already in the registry under this URI, so it is
 		// returned from there without being rebuilt.
-		if (isInited) return (SmartPackage)EPackage.Registry.INSTANCE.getEPackage("http:///com/seldevia/emf/sc.ecore");
+		if (isInited) return (SmartPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Reuses an instance that is already registered under the URI if it is of this class, and
 		// otherwise constructs a new one. The lookup is repeated in the cast because the
 		// conditional picks between the two sources.
-		SmartPackageImpl theSmartPackage = (SmartPackageImpl)(EPackage.Registry.INSTANCE.get("http:///com/seldevia/emf/sc.ecore") instanceof SmartPackageImpl ? EPackage.Registry.INSTANCE.get("http:///com/seldevia/emf/sc.ecore") : new SmartPackageImpl());
+		SmartPackageImpl theSmartPackage = (SmartPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof SmartPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new SmartPackageImpl());
 
 		// The flag is set before the contents are built. A nested call to init() during
 		// construction then returns early instead of starting a second build.
@@ -132,7 +132,7 @@ public class SmartPackageImpl extends EPackageImpl implements SmartPackage {
 
 		// Registration is the last step, so a lookup by this URI returns the fully built and
 		// frozen package.
-		EPackage.Registry.INSTANCE.put("http:///com/seldevia/emf/sc.ecore", theSmartPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSmartPackage);
 		return theSmartPackage;
 	}
 
@@ -963,9 +963,9 @@ public class SmartPackageImpl extends EPackageImpl implements SmartPackage {
 
 		// The name, prefix and namespace URI identify the package. The URI must equal the one used
 		// for registry lookups in init() and for createResource at the end.
-		setName("smart");
-		setNsPrefix("com.seldevia.emf.sc");
-		setNsURI("http:///com/seldevia/emf/sc.ecore");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Supertypes are wired before the classes are initialized. The inherited feature counts
 		// that the ids in createPackageContents depend on come from this hierarchy.
@@ -1210,6 +1210,6 @@ public class SmartPackageImpl extends EPackageImpl implements SmartPackage {
 
 		// Creates a resource for the package under its namespace URI, so that models can refer to
 		// these classes through that URI. This comes last, once the package is complete.
-		createResource("http:///com/seldevia/emf/sc.ecore");
+		createResource(eNS_URI);
 	}
 }
