@@ -186,15 +186,13 @@ public final class DfModelValidationExceptions {
     }
 
     public static DfModelValidationException nullDql() {
-        final DfModelValidationException dfModelValidationException = new DfModelValidationException(
+        return new DfModelValidationException(
                 "DFC_SMART_VALIDATION_NULL_DQL", null);
-        return dfModelValidationException;
     }
 
     public static DfModelValidationException nullLabel() {
-        final DfModelValidationException dfModelValidationException = new DfModelValidationException(
+        return new DfModelValidationException(
                 "DFC_SMART_VALIDATION_NULL_LABEL", null);
-        return dfModelValidationException;
     }
 
     public static DfModelValidationException badRoot(String value) {
