@@ -548,14 +548,14 @@ public class PlaceholderNeighborAspect extends DfPersistentObject
   private boolean isSmartObjectModelVersionSpecified(IDfSysObject sysObj)
   throws DfException {
     assert sysObj != null;
-    boolean smartObject = false;
+    boolean specified = false;
     if (sysObj != null) { 
       // An empty model version counts as unset, the same as null.
       if (StringUtil.emptyToNull(sysObj.getString("dm_smart_object.model_version")) != null) {
-        smartObject = true;
+        specified = true;
       }
     }
-    return smartObject;
+    return specified;
   }
   
   private IDfPersistentObject attachedMaterializedPlaceholderAspect(IDfPersistentObject placeholder, String name)
