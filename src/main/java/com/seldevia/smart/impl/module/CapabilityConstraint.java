@@ -239,12 +239,12 @@ public final class CapabilityConstraint
     /**
      * Adds each comma-separated interface name to the given list.
      */
-    private void setListFromInterfaces(List<String> list, String interfaceName) {
+    private void setListFromInterfaces(List<String> list, String interfaceList) {
         assert(null != list);
-        assert(null != interfaceName);
+        assert(null != interfaceList);
 
         // Empty entries such as "A,,B" are skipped, since the tokenizer merges adjacent commas.
-        StringTokenizer tokenizer = new StringTokenizer(interfaceName, INTERFACE_DELIMITER);
+        StringTokenizer tokenizer = new StringTokenizer(interfaceList, INTERFACE_DELIMITER);
         while (tokenizer.hasMoreTokens()) {
             list.add(tokenizer.nextToken());
         }
