@@ -308,7 +308,7 @@ public class PlaceholderNeighborAspect extends DfPersistentObject
       throws DfException {
     assert placeholderName != null;
     assert relationshipName != null;
-    IDfRelationshipInfo info = (IDfRelationshipInfo) smartClientX.getRelationshipSchema(getSession())
+    IDfRelationshipInfo info = smartClientX.getRelationshipSchema(getSession())
         .getAllRelationships().get(relationshipName);
     // A relationship name not in the schema is an error here rather than a miss, unlike an absent
     // peer, which yields null.

@@ -205,7 +205,7 @@ public final class PlaceholderConfigDelegate
         constraintSet.addConstraint(descriptor);
       }
 
-      constraintSetId = ((IDfPersistentObject)((Object)constraintSet)).getObjectId();
+      constraintSetId = ((IDfPersistentObject)constraintSet).getObjectId();
     }
 
     self.appendId(getAttribute("phldr_constraint_set_id"), constraintSetId);
