@@ -55,7 +55,7 @@ public final class ModelAccess implements IModelAccess {
 				}
 				long endtime = System.currentTimeMillis();
 				System.out.println (" Time taken to execute getModel() " + (endtime - starttime));
-				DfLogger.trace(this, "Time taken to execute getModel() " + (endtime - starttime), new String[] { new String("Time taken to execute getmodel " + (endtime - starttime)) }, null);
+				DfLogger.trace(this, "Time taken to execute getModel() " + (endtime - starttime), new String[] { "Time taken to execute getmodel " + (endtime - starttime) }, null);
 				return model;
         } 
 		
