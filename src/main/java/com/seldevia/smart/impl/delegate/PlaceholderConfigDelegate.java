@@ -64,11 +64,11 @@ public final class PlaceholderConfigDelegate
 
     DfLogger.trace(this, "Adding placeholder definition to object id=[{0}], descriptor=[{1}]", new String[] { self.getObjectId().getId(), descriptor.toString() }, null);
 
-    self.appendString(getAttribute("phldr_name"), descriptor.getName());
-    self.appendBoolean(getAttribute("phldr_is_required"), descriptor.isRequired());
-    self.appendString(getAttribute("phldr_relationship_name"), descriptor.getRelationshipName());
-    self.appendString(getAttribute("phldr_role_name"), descriptor.getRoleName());
-    self.appendString(getAttribute("phldr_metadata"), descriptor.getMetadata());
+    self.appendString(getAttribute(PLACEHOLDER_NAME), descriptor.getName());
+    self.appendBoolean(getAttribute(PLACEHOLDER_IS_REQUIRED), descriptor.isRequired());
+    self.appendString(getAttribute(PLACEHOLDER_RELATIONSHIP_NAME), descriptor.getRelationshipName());
+    self.appendString(getAttribute(PLACEHOLDER_ROLE_NAME), descriptor.getRoleName());
+    self.appendString(getAttribute(PLACEHOLDER_METADATA), descriptor.getMetadata());
     // Appended last so the constraint set id lands at the same index as the values appended just
     // above.
     addConstraintSet(descriptor.getConstraintDescriptors());
@@ -83,11 +83,11 @@ public final class PlaceholderConfigDelegate
     if (index >= 0) {
       DfLogger.trace(this, "Removing placeholder definition from object id=[{0}], name=[{1}]", new String[] { self.getObjectId().getId(), name }, null);
 
-      self.remove(getAttribute("phldr_name"), index);
-      self.remove(getAttribute("phldr_is_required"), index);
-      self.remove(getAttribute("phldr_relationship_name"), index);
-      self.remove(getAttribute("phldr_role_name"), index);
-      self.remove(getAttribute("phldr_metadata"), index);
+      self.remove(getAttribute(PLACEHOLDER_NAME), index);
+      self.remove(getAttribute(PLACEHOLDER_IS_REQUIRED), index);
+      self.remove(getAttribute(PLACEHOLDER_RELATIONSHIP_NAME), index);
+      self.remove(getAttribute(PLACEHOLDER_ROLE_NAME), index);
+      self.remove(getAttribute(PLACEHOLDER_METADATA), index);
 
       // Destroys the referenced constraint set as well as dropping its id, keeping the constraint
       // id list aligned with the names.
@@ -100,8 +100,8 @@ public final class PlaceholderConfigDelegate
   {
     // Keyed by placeholder name; each entry rebuilds a descriptor by looking its index up again.
     Map descriptors = new HashMap();
-    for (int i = 0; i < self.getValueCount(getAttribute("phldr_name")); i++) {
-      descriptors.put(self.getRepeatingString(getAttribute("phldr_name"), i), getPlaceholderDescriptor(self.getRepeatingString(getAttribute("phldr_name"), i)));
+    for (int i = 0; i < self.getValueCount(getAttribute(PLACEHOLDER_NAME)); i++) {
+      descriptors.put(self.getRepeatingString(getAttribute(PLACEHOLDER_NAME), i), getPlaceholderDescriptor(self.getRepeatingString(getAttribute(PLACEHOLDER_NAME), i)));
     }
 
     return descriptors;
@@ -116,13 +116,13 @@ public final class PlaceholderConfigDelegate
     int index = findPlaceholderIndex(placeholderName);
     IDfPlaceholderDescriptor descriptor = smartClientX.getPlaceholderDescriptor();
     descriptor.setName(placeholderName);
-    descriptor.setRequired(self.getRepeatingBoolean(getAttribute("phldr_is_required"), index));
-    descriptor.setMetadata(self.getRepeatingString(getAttribute("phldr_metadata"), index));
+    descriptor.setRequired(self.getRepeatingBoolean(getAttribute(PLACEHOLDER_IS_REQUIRED), index));
+    descriptor.setMetadata(self.getRepeatingString(getAttribute(PLACEHOLDER_METADATA), index));
     // Empty stored strings come back as null, so an unset relationship or role reads as null
     // rather than "".
-    descriptor.setRelationshipName(StringUtil.emptyToNull(self.getRepeatingString(getAttribute("phldr_relationship_name"), index)));
+    descriptor.setRelationshipName(StringUtil.emptyToNull(self.getRepeatingString(getAttribute(PLACEHOLDER_RELATIONSHIP_NAME), index)));
 
-    descriptor.setRoleName(StringUtil.emptyToNull(self.getRepeatingString(getAttribute("phldr_role_name"), index)));
+    descriptor.setRoleName(StringUtil.emptyToNull(self.getRepeatingString(getAttribute(PLACEHOLDER_ROLE_NAME), index)));
 
     descriptor.setConstraintDescriptors(getConstraintDescriptors(placeholderName));
     return descriptor;
@@ -135,7 +135,7 @@ public final class PlaceholderConfigDelegate
     assertPlaceholderDefined(placeholderName);
 
     int index = findPlaceholderIndex(placeholderName);
-    IDfId constraintSetId = self.getRepeatingId(getAttribute("phldr_constraint_set_id"), index);
+    IDfId constraintSetId = self.getRepeatingId(getAttribute(PLACEHOLDER_CONSTRAINT_SET_ID), index);
 
     // A null id marks a placeholder with no constraints; null is returned instead of fetching an
     // object.
@@ -150,7 +150,7 @@ public final class PlaceholderConfigDelegate
     throws DfException
   {
     assert (name != null);
-    return self.findString(getAttribute("phldr_name"), name);
+    return self.findString(getAttribute(PLACEHOLDER_NAME), name);
   }
 
   private boolean isPlaceholderDefined(String name)
@@ -208,7 +208,7 @@ public final class PlaceholderConfigDelegate
       constraintSetId = ((IDfPersistentObject)constraintSet).getObjectId();
     }
 
-    self.appendId(getAttribute("phldr_constraint_set_id"), constraintSetId);
+    self.appendId(getAttribute(PLACEHOLDER_CONSTRAINT_SET_ID), constraintSetId);
   }
 
   private void removeConstraintSet(int index) throws DfException
@@ -217,20 +217,20 @@ public final class PlaceholderConfigDelegate
 
     // Only a real id refers to an object to destroy; null ids were appended for placeholders with
     // no constraints.
-    if (!self.getRepeatingId(getAttribute("phldr_constraint_set_id"), index).isNull()) {
-      IDfPersistentObject constraintSet = self.getSession().getObject(self.getRepeatingId(getAttribute("phldr_constraint_set_id"), index));
+    if (!self.getRepeatingId(getAttribute(PLACEHOLDER_CONSTRAINT_SET_ID), index).isNull()) {
+      IDfPersistentObject constraintSet = self.getSession().getObject(self.getRepeatingId(getAttribute(PLACEHOLDER_CONSTRAINT_SET_ID), index));
 
       constraintSet.destroy();
     }
 
-    self.remove(getAttribute("phldr_constraint_set_id"), index);
+    self.remove(getAttribute(PLACEHOLDER_CONSTRAINT_SET_ID), index);
   }
 
   private void saveUnsavedConstraintSets() throws DfException
   {
-    for (int i = 0; i < self.getValueCount(getAttribute("phldr_constraint_set_id")); i++)
-      if (!self.getRepeatingId(getAttribute("phldr_constraint_set_id"), i).isNull()) {
-        IDfPersistentObject constraintSet = self.getSession().getObject(self.getRepeatingId(getAttribute("phldr_constraint_set_id"), i));
+    for (int i = 0; i < self.getValueCount(getAttribute(PLACEHOLDER_CONSTRAINT_SET_ID)); i++)
+      if (!self.getRepeatingId(getAttribute(PLACEHOLDER_CONSTRAINT_SET_ID), i).isNull()) {
+        IDfPersistentObject constraintSet = self.getSession().getObject(self.getRepeatingId(getAttribute(PLACEHOLDER_CONSTRAINT_SET_ID), i));
 
         // Only unsaved sets are saved, so repeated save calls do not rewrite existing constraint
         // sets.
