@@ -78,12 +78,12 @@ public class PlaceholderNeighborAspect extends DfPersistentObject
    */
   private AttributeConfiguration makeAttributeConfig() {
     AttributeConfiguration attributeConfig = new AttributeConfiguration("dm_placeholder_neighbor");
-    attributeConfig.put("phldr_name", PLACEHOLDER_NAME);
-    attributeConfig.put("phldr_is_required", PLACEHOLDER_IS_REQUIRED);
-    attributeConfig.put("phldr_constraint_set_id", PLACEHOLDER_CONSTRAINT_SET_ID);
-    attributeConfig.put("phldr_relationship_name", PLACEHOLDER_RELATIONSHIP_NAME);
-    attributeConfig.put("phldr_role_name", PLACEHOLDER_ROLE_NAME);
-    attributeConfig.put("phldr_metadata", PLACEHOLDER_METADATA);
+    attributeConfig.put(PlaceholderConfigDelegate.PLACEHOLDER_NAME, PLACEHOLDER_NAME);
+    attributeConfig.put(PlaceholderConfigDelegate.PLACEHOLDER_IS_REQUIRED, PLACEHOLDER_IS_REQUIRED);
+    attributeConfig.put(PlaceholderConfigDelegate.PLACEHOLDER_CONSTRAINT_SET_ID, PLACEHOLDER_CONSTRAINT_SET_ID);
+    attributeConfig.put(PlaceholderConfigDelegate.PLACEHOLDER_RELATIONSHIP_NAME, PLACEHOLDER_RELATIONSHIP_NAME);
+    attributeConfig.put(PlaceholderConfigDelegate.PLACEHOLDER_ROLE_NAME, PLACEHOLDER_ROLE_NAME);
+    attributeConfig.put(PlaceholderConfigDelegate.PLACEHOLDER_METADATA, PLACEHOLDER_METADATA);
     return attributeConfig;
   }
 
@@ -570,7 +570,7 @@ public class PlaceholderNeighborAspect extends DfPersistentObject
       materialized = placeholder.getSession().getObject(placeholder.getObjectId()); 
     }
     ((IMaterializedPlaceholderConfig)materialized).setPlaceholderName(name);
-    ((IMaterializedPlaceholderConfig)materialized).setSmartObjectId(getId("dm_placeholder_neighbor.smart_object_id"));
+    ((IMaterializedPlaceholderConfig)materialized).setSmartObjectId(getId(SMART_OBJECT_ID));
     return materialized;
   }
   
