@@ -82,10 +82,10 @@ public final class ObjectFactory implements IObjectFactory {
         enhanced.putAll(parameters);
         // Reserved keys are written after the caller's entries, so they override any caller value
         // under the same key.
-        enhanced.put("__MODEL_ID__", modelId.getId());
-        enhanced.put("__USER_NAME__", session.getLoginUserName());
-        enhanced.put("__DOCBASE_NAME__", session.getDocbaseName());
-		enhanced.put("__ISO8601_TIME__", getISO8601Time());
+        enhanced.put(ISmartObjectFactory.MODEL_ID_PARAMETER, modelId.getId());
+        enhanced.put(ISmartObjectFactory.USER_NAME_PARAMETER, session.getLoginUserName());
+        enhanced.put(ISmartObjectFactory.DOCBASE_NAME_PARAMETER, session.getDocbaseName());
+		enhanced.put(ISmartObjectFactory.ISO8601_TIME, getISO8601Time());
         return enhanced;
 	}
 	private String getISO8601Time() {
