@@ -34,6 +34,7 @@ import com.seldevia.fc.impl.util.StringUtil;
 import com.seldevia.smart.IMaterializedPlaceholderConfig;
 import com.seldevia.smart.IPlaceholderNeighborConfig;
 import com.seldevia.smart.common.impl.AttributeConfiguration;
+import com.seldevia.smart.common.impl.SmartAspectAttribute;
 import com.seldevia.smart.impl.delegate.PlaceholderConfigDelegate;
 
 import java.util.ArrayList;
@@ -291,9 +292,9 @@ public class PlaceholderNeighborAspect extends DfPersistentObject
     IDfPersistentObject placeholder = null;
     IDfSysObject smartObj = getAssociatedSmartObject();
     // A negative index means no member uses the name, and the method returns null.
-    int index = smartObj.findString("dm_smart_object.member_logical_name", name);
+    int index = smartObj.findString(SmartAspectAttribute.MEMBER_LOGICAL_NAME, name);
     if (index >= 0) {
-      IDfId memberId = smartObj.getRepeatingId("dm_smart_object.member_id", index);
+      IDfId memberId = smartObj.getRepeatingId(SmartAspectAttribute.MEMBER_ID, index);
       placeholder = getSession().getObject(memberId);
     }
     return placeholder;
@@ -483,14 +484,14 @@ public class PlaceholderNeighborAspect extends DfPersistentObject
     boolean placeholderRemoved = false;
     IDfSysObject sysObj = getAssociatedSmartObject();
     if (isSmartObjectModelVersionSpecified(sysObj)) {
-      int index = sysObj.findString("dm_smart_object.member_logical_name", name);
+      int index = sysObj.findString(SmartAspectAttribute.MEMBER_LOGICAL_NAME, name);
       if (index >= 0) {
-        IDfId oldMemberId =  sysObj.getRepeatingId("dm_smart_object.member_id", index);
-        DfLogger.trace(this, "Dematerializing logical member reference " + name + " with id  " + "dm_smart_object.member_id" + "=[{0}]", new String[] {oldMemberId.getId()}, null);
+        IDfId oldMemberId =  sysObj.getRepeatingId(SmartAspectAttribute.MEMBER_ID, index);
+        DfLogger.trace(this, "Dematerializing logical member reference " + name + " with id  " + SmartAspectAttribute.MEMBER_ID + "=[{0}]", new String[] {oldMemberId.getId()}, null);
         // Both repeating attributes are removed at the same index to keep them aligned, since an
         // index in member_logical_name selects the id in member_id.
-        sysObj.remove("dm_smart_object.member_logical_name", index);
-        sysObj.remove("dm_smart_object.member_id", index);
+        sysObj.remove(SmartAspectAttribute.MEMBER_LOGICAL_NAME, index);
+        sysObj.remove(SmartAspectAttribute.MEMBER_ID, index);
         sysObj.save();
         placeholderRemoved = true;
       }
@@ -516,12 +517,12 @@ public class PlaceholderNeighborAspect extends DfPersistentObject
                         name,
                         materialized.getObjectId().getId()},
                         null);
-      int index = sysObj.findString("dm_smart_object.member_logical_name", name);
+      int index = sysObj.findString(SmartAspectAttribute.MEMBER_LOGICAL_NAME, name);
       if (index < 0) {
-        sysObj.appendString("dm_smart_object.member_logical_name", name);
-        sysObj.appendId("dm_smart_object.member_id", materialized.getObjectId());
+        sysObj.appendString(SmartAspectAttribute.MEMBER_LOGICAL_NAME, name);
+        sysObj.appendId(SmartAspectAttribute.MEMBER_ID, materialized.getObjectId());
       } else {
-        sysObj.setRepeatingId("dm_smart_object.member_id", index, materialized.getObjectId());
+        sysObj.setRepeatingId(SmartAspectAttribute.MEMBER_ID, index, materialized.getObjectId());
       }
       // The smart object is saved right away, independent of whether the placeholder or this
       // object are saved later.
@@ -551,7 +552,7 @@ public class PlaceholderNeighborAspect extends DfPersistentObject
     boolean specified = false;
     if (sysObj != null) { 
       // An empty model version counts as unset, the same as null.
-      if (StringUtil.emptyToNull(sysObj.getString("dm_smart_object.model_version")) != null) {
+      if (StringUtil.emptyToNull(sysObj.getString(SmartAspectAttribute.MODEL_VERSION)) != null) {
         specified = true;
       }
     }

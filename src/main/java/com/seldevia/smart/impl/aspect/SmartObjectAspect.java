@@ -24,6 +24,7 @@ import com.seldevia.smart.IModelAccess;
 import com.seldevia.smart.IModeledConfig;
 import com.seldevia.smart.IPlaceholderConfig;
 import com.seldevia.smart.IPlaceholderNeighborConfig;
+import com.seldevia.smart.common.impl.SmartAspectAttribute;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -125,8 +126,8 @@ public class SmartObjectAspect extends DfPersistentObject
 				DfLogger.trace(this,
 					"Setting dm_smart_object.member_logical_name and dm_smart_object.member_id of smart object id=[{0}] to =[{1}],[{2}] ",
 					new String[]{getObjectId().getId(), entry.getKey(), entry.getValue().getId()}, null);
-				appendString("dm_smart_object.member_logical_name", entry.getKey());
-				appendId("dm_smart_object.member_id", entry.getValue());
+				appendString(SmartAspectAttribute.MEMBER_LOGICAL_NAME, entry.getKey());
+				appendId(SmartAspectAttribute.MEMBER_ID, entry.getValue());
 			}
 		}
 	}
@@ -141,7 +142,7 @@ public class SmartObjectAspect extends DfPersistentObject
 	public Object getModel()
 		throws DfException
 	{
-		IDfSysObject model = (IDfSysObject) getSession().getObject(getId("dm_smart_object.model_id"));
+		IDfSysObject model = (IDfSysObject) getSession().getObject(getId(SmartAspectAttribute.MODEL_ID));
 		// Returns null when the model object does not implement IModelAccess.
 		if (!(null == model) && (model instanceof IModelAccess)) { return ((IModelAccess) model).getModel(); }
 		return null;
@@ -153,7 +154,7 @@ public class SmartObjectAspect extends DfPersistentObject
 		if (null == modelId) { throw new NullPointerException("modelId"); }
 		// A null reference and a null id value are rejected with different exceptions.
 		if (modelId.isNull()) { throw new IllegalArgumentException("modelId"); }
-		setId("dm_smart_object.model_id", modelId);
+		setId(SmartAspectAttribute.MODEL_ID, modelId);
 	}
 
 	public void setModelVersion(String modelVersion)
@@ -162,16 +163,16 @@ public class SmartObjectAspect extends DfPersistentObject
 		if (null == modelVersion) { throw new NullPointerException("modelVersion"); }
 		DfLogger.trace(this, "Setting Model Verion of smart object id=[{0}] to =[{1}]",
 			new String[]{getObjectId().getId(), modelVersion}, null);
-		setString("dm_smart_object.model_version", modelVersion);
+		setString(SmartAspectAttribute.MODEL_VERSION, modelVersion);
 	}
 
 	public List<String> getSubordinatePlaceholderNames()
 		throws DfException
 	{
 		List<String> names = new ArrayList<String>();
-		for (int i = 0; i < getValueCount("dm_smart_object.phldr_name"); i++) {
+		for (int i = 0; i < getValueCount(SmartAspectAttribute.PLACEHOLDER_NAME); i++) {
 			// An empty stored name comes back as null in the list.
-			names.add(StringUtil.emptyToNull(getRepeatingString("dm_smart_object.phldr_name", i)));
+			names.add(StringUtil.emptyToNull(getRepeatingString(SmartAspectAttribute.PLACEHOLDER_NAME, i)));
 		}
 		return names;
 	}
@@ -182,9 +183,9 @@ public class SmartObjectAspect extends DfPersistentObject
 		Map<String, IDfId> membersReference = new HashMap<String, IDfId>();
 		// Logical names and member ids are read at the same index. If a logical name repeats, the
 		// later index wins.
-		for (int memberCounts = getValueCount("dm_smart_object.member_logical_name"), i = 0; i < memberCounts; i++) {
-			membersReference.put(getRepeatingString("dm_smart_object.member_logical_name", i),
-				getRepeatingId("dm_smart_object.member_id", i));
+		for (int memberCounts = getValueCount(SmartAspectAttribute.MEMBER_LOGICAL_NAME), i = 0; i < memberCounts; i++) {
+			membersReference.put(getRepeatingString(SmartAspectAttribute.MEMBER_LOGICAL_NAME, i),
+				getRepeatingId(SmartAspectAttribute.MEMBER_ID, i));
 		}
 		return Collections.unmodifiableMap(membersReference);
 	}
@@ -274,8 +275,8 @@ public class SmartObjectAspect extends DfPersistentObject
 			((IPlaceholderNeighborConfig) neighbor).setSmartObjectId(getObjectId());
 			// Names and neighbor ids are parallel repeating attributes. Appending both here keeps
 			// index i of one matched to index i of the other.
-			appendString("dm_smart_object.phldr_name", descriptor.getName());
-			appendId("dm_smart_object.phldr_neighbor_id", neighborId);
+			appendString(SmartAspectAttribute.PLACEHOLDER_NAME, descriptor.getName());
+			appendId(SmartAspectAttribute.PLACEHOLDER_NEIGHBOR_ID, neighborId);
 		} else {
 			throw DfPlaceholderExceptions.notPlaceholderNeighbor(neighborId);
 		}
@@ -294,8 +295,8 @@ public class SmartObjectAspect extends DfPersistentObject
 				((IPlaceholderNeighborConfig) neighbor).removePlaceholderDefinition(name);
 			}
 			// Both parallel values are removed at the same index to keep the pairing.
-			remove("dm_smart_object.phldr_name", index);
-			remove("dm_smart_object.phldr_neighbor_id", index);
+			remove(SmartAspectAttribute.PLACEHOLDER_NAME, index);
+			remove(SmartAspectAttribute.PLACEHOLDER_NEIGHBOR_ID, index);
 		}
 	}
 
@@ -325,14 +326,14 @@ public class SmartObjectAspect extends DfPersistentObject
 	{
 		assert !(null == name);
 		// Gives the first matching index, negative when the name is absent.
-		return findString("dm_smart_object.phldr_name", name);
+		return findString(SmartAspectAttribute.PLACEHOLDER_NAME, name);
 	}
 
 	private IDfId getPlaceholderNeighborId(int index)
 		throws DfException
 	{
 		assert index >= 0;
-		return getRepeatingId("dm_smart_object.phldr_neighbor_id", index);
+		return getRepeatingId(SmartAspectAttribute.PLACEHOLDER_NEIGHBOR_ID, index);
 	}
 
 	private IDfPersistentObject getPlaceholderNeighborIfAccessible(IDfId id)
@@ -452,7 +453,7 @@ public class SmartObjectAspect extends DfPersistentObject
 	private boolean isModelVersionSpecified()
 		throws DfException
 	{
-		return !(null == StringUtil.emptyToNull(getString("dm_smart_object.model_version")));
+		return !(null == StringUtil.emptyToNull(getString(SmartAspectAttribute.MODEL_VERSION)));
 	}
 
 	private void saveModifiedObjectsAfterMyself()
