@@ -6,6 +6,7 @@ import com.seldevia.fc.common.DfException;
 import com.seldevia.fc.common.IDfDynamicInheritance;
 import com.seldevia.smart.IModelAccess;
 import com.seldevia.smart.IObjectFactory;
+import com.seldevia.smart.common.impl.repository.Paths;
 import com.seldevia.smart.impl.ModelAccess;
 import com.seldevia.smart.impl.ObjectFactory;
 
@@ -25,7 +26,7 @@ public class DmcClass
         // Only newly created objects are linked into /System/Models; existing objects keep their
         // current folders.
         if (isNew()) {
-            link("/System/Models");
+            link(Paths.MODELS_FOLDER);
         }
         // Every init and reinit creates a fresh ModelAccess; cached models still live in its
         // static map.

@@ -23,6 +23,7 @@ import com.seldevia.fc.common.DfException;
 import com.seldevia.fc.common.IDfDynamicInheritance;
 import com.seldevia.fc.common.IDfId;
 import com.seldevia.fc.impl.util.StringUtil;
+import com.seldevia.smart.common.impl.repository.Paths;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +56,7 @@ public class DmcRelationshipDef extends DfSysObject implements
     protected void init() throws DfException {
         super.init();
         if (isNew()) {
-            link("/System/Schema");
+            link(Paths.SCHEMA_FOLDER);
         }
     }
 
