@@ -46,10 +46,10 @@ public class DmcConstraintSet extends DfSysObject implements IDfDynamicInheritan
 	private AttributeConfiguration makeAttributeConfig()
 	{
 		AttributeConfiguration attributeConfig = new AttributeConfiguration();
-		attributeConfig.put("constraint_name", NAME);
-		attributeConfig.put("module_name", MODULE_NAME);
+		attributeConfig.put(ConstrainableConfigDelegate.NAME, NAME);
+		attributeConfig.put(ConstrainableConfigDelegate.MODULE_NAME, MODULE_NAME);
 		
-		attributeConfig.put("constraint_metadata", METADATA);
+		attributeConfig.put(ConstrainableConfigDelegate.METADATA, METADATA);
 		
 		return attributeConfig;
 	}
