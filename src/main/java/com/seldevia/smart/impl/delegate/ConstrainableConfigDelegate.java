@@ -51,8 +51,8 @@ public final class ConstrainableConfigDelegate implements IDfConstrainableConfig
             throw new NullPointerException("descriptor");
         }
 
-        // Name and module name must be present, while metadata may be null; line 58 is always
-        // true, so it checks nothing.
+        // Name and module name must be present, while metadata may be null; the assert below is
+        // always true, so it checks nothing.
         if ((descriptor.getName() == null) || (descriptor.getModuleName() == null))
         {
             throw new IllegalArgumentException("descriptor");
