@@ -590,15 +590,15 @@ public class PlaceholderNeighborAspect extends DfPersistentObject
   /**
    * Validates the placeholder against the constraint set specified.
    *
-   * @param contraintSet
+   * @param constraintSet
    *          the constraint set to be evaluated.
    * @param candidate
    *          the object being evaluated.
    */
-  private void validateConstraints(IDfConstrainable contraintSet,
+  private void validateConstraints(IDfConstrainable constraintSet,
                                    IDfPersistentObject candidate)
       throws DfException {
-    List<IDfConstraint> constraints = contraintSet.getConstraints();
+    List<IDfConstraint> constraints = constraintSet.getConstraints();
     for (IDfConstraint constraint : constraints) {
       // The first constraint that rejects the candidate stops validation and is the one reported
       // in the exception.
